@@ -1,0 +1,245 @@
+package com.wellefen.syllabustracker;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.wellefen.syllabustracker.n.ColorUtils;
+import com.wellefen.syllabustracker.n.ShareKt;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.snackbar.Snackbar;
+import com.shockwave.pdfium.PdfPasswordException;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class PdfActivity extends androidx.appcompat.app.e_2 implements com.github.barteksc.pdfviewer.k.c_2, com.github.barteksc.pdfviewer.k.f_2 {
+
+  private BottomSheetBehavior<View> bottomSheet;
+  private int currentPage;
+  private boolean fullscreen;
+  private ArrayList<Integer> pageBookmarks = new ArrayList<>();
+  private String pageKey;
+  private String password;
+  private String pdfPath;
+  private SharedPreferences prefs;
+  private String prefsName;
+  private HashMap viewCache;
+
+  static {
+    e.b.a.a_2.a(161);
+    e.b.a.a_2.a(162);
+    new Companion();
+  }
+
+  public PdfActivity() {
+    new ArrayList();
+    pageKey = e.b.a.a_2.a(159);
+    password = e.b.a.a_2.a(160);
+  }
+
+
+  @Override
+  public void a(int page, int pageCount) {
+    this.currentPage = page;
+  }
+
+  /**
+   * A password error clears the stored password and reloads at the current page; any other error
+   * apart from a missing native library is ignored.
+   */
+  @Override
+  public void a(Throwable error) {
+    if (error instanceof PdfPasswordException) {
+      this.password = e.b.a.a_2.a(151);
+      loadPdf(this.currentPage, false);
+    } else if (error instanceof UnsatisfiedLinkError) {
+      Toast.makeText(this, e.b.a.a_2.a(152), 1).show();
+      StringBuilder sb = new StringBuilder();
+      sb.append(e.b.a.a_2.a(153));
+      sb.append(getPackageName());
+      Uri uri = Uri.parse(sb.toString());
+      Intent intent = new Intent(e.b.a.a_2.a(154), uri);
+      // The flags are combined into one int and added to whatever the intent already carries.
+      intent.addFlags(1208483840);
+      try {
+        startActivity(intent);
+      } catch (Exception e) {
+      }
+    }
+  }
+
+  /**
+   * Looks up a view by id once and keeps it; a null result is also stored and returned again for
+   * that id.
+   */
+  public View findViewCached(int i) {
+    if (this.viewCache == null) {
+      this.viewCache = new HashMap();
+    }
+    View view = (View) this.viewCache.get(Integer.valueOf(i));
+    if (view == null) {
+      view = findViewById(i);
+      this.viewCache.put(Integer.valueOf(i), view);
+    }
+    return view;
+  }
+
+  @Override
+  public void onBackPressed() {
+    // In fullscreen, back first restores the toolbar and system bars and stays on this screen;
+    // only a second press leaves.
+    if (this.fullscreen) {
+      Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
+      toolbar.setVisibility(0);
+      Window window = getWindow();
+      View decorView = window.getDecorView();
+      decorView.setSystemUiVisibility(0);
+      this.fullscreen = false;
+      return;
+    }
+    super.onBackPressed();
+  }
+
+  @Override
+  protected void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    setContentView(R.layout.activity_pdf);
+    setupToolbar();
+    String stringExtra = getIntent().getStringExtra(Constants.Companion.getPdfKeyName());
+    this.pdfPath = stringExtra;
+    String tag = e.b.a.a_2.a(116);
+    Log.d(tag, this.pdfPath);
+    // The page key is the path itself, so a null path extra fails here before anything is loaded.
+    this.pageKey = this.pdfPath.toString();
+    Log.d(e.b.a.a_2.a(119), this.pageKey);
+    // A saved page other than 0 means the reader resumes mid-document, so a short snackbar is
+    // shown.
+    this.currentPage = getSharedPreferences(e.b.a.a_2.a(120), 0).getInt(this.pageKey, 0);
+    if (this.currentPage != 0) {
+      Snackbar.a((CoordinatorLayout) findViewCached(R.id.coordinator_product_info), e.b.a.a_2.a(121), -1).j();
+    }
+    // Must run after the path is set, since the preferences file name is derived from it.
+    loadPreferences();
+    setupBottomSheet();
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    getMenuInflater();
+    // The document is loaded from the menu callback, at the page restored in onCreate.
+    loadPdf(this.currentPage, false);
+    return true;
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem menuItem) {
+    int itemId = menuItem.getItemId();
+    if (itemId == android.R.id.home) {
+      onBackPressed();
+      return true;
+    } else if (itemId != R.id.action_share) {
+      return super.onOptionsItemSelected(menuItem);
+    } else {
+      if (ColorUtils.canShare(this)) {
+        ShareKt.shareApp(this);
+      }
+      return true;
+    }
+  }
+
+  /**
+   * Saves the last reported page under the path key so the next open resumes there.
+   */
+  @Override
+  protected void onPause() {
+    super.onPause();
+    SharedPreferences.Editor edit = getSharedPreferences(e.b.a.a_2.a(155), 0).edit();
+    edit.putInt(this.pageKey, this.currentPage);
+    edit.apply();
+  }
+
+  private final void loadPreferences() {
+    // Each document gets its own preferences file, named after the hash of its path
+    this.prefsName = String.valueOf(this.pdfPath.hashCode());
+    SharedPreferences sharedPreferences = getSharedPreferences(this.prefsName, 0);
+    this.prefs = sharedPreferences;
+    this.pageBookmarks = ColorUtils.getIntList(this.prefs, e.b.a.a_2.a(132));
+    f.o.h_2.a(this.pageBookmarks);
+  }
+
+  @Override
+  public void onPointerCaptureChanged(boolean z) {
+  }
+
+  private final void setupBottomSheet() {
+    BottomSheetBehavior behavior = BottomSheetBehavior.b((CardView) findViewCached(R.id.bottom_sheet));
+    this.bottomSheet = behavior;
+    // The sheet starts in state 5, which this behavior treats as hidden.
+    this.bottomSheet.c(5);
+  }
+
+  private final void setupToolbar() {
+    a((Toolbar) findViewCached(R.id.toolbar));
+    ((Toolbar) findViewCached(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
+      @Override
+      public final void onClick(View view) {
+        PdfActivity.this.onBackPressed();
+      }
+    });
+    androidx.appcompat.app.a_2 l = l();
+    if (l != null) {
+      l.d(true);
+    }
+    androidx.appcompat.app.a_2 l2 = l();
+    if (l2 != null) {
+      l2.e(true);
+    }
+    androidx.appcompat.app.a_2 l3 = l();
+    if (l3 != null) {
+      l3.a(e.b.a.a_2.a(122));
+    }
+    Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
+    toolbar.setTitle(getIntent().getStringExtra(Constants.Companion.getVersionKey()));
+  }
+
+  /**
+   * Each call reconfigures and reloads the whole document; the flag is not used.
+   */
+  private final void loadPdf(final int page, boolean flag) {
+    PDFView pdfView = (PDFView) findViewCached(R.id.pdfView);
+    PDFView.b_2 configurator = pdfView.a(this.pdfPath);
+    configurator.a(this.password);
+    // Jump to the requested page once the document has loaded
+    configurator.a(new com.github.barteksc.pdfviewer.k.d_2() {
+      @Override
+      public final void a(int pageCount) {
+        ((PDFView) PdfActivity.this.findViewCached(R.id.pdfView)).a(page, true);
+      }
+    });
+    // This activity receives both page changes and load errors for the document.
+    configurator.a((com.github.barteksc.pdfviewer.k.c_2) this);
+    configurator.b(false);
+    configurator.a((com.github.barteksc.pdfviewer.k.f_2) this);
+    configurator.a(true);
+    configurator.a(new com.github.barteksc.pdfviewer.m.a_2(this));
+    configurator.a();
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+  }
+}

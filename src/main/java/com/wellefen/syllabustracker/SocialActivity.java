@@ -1,0 +1,123 @@
+package com.wellefen.syllabustracker;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wellefen.syllabustracker.m.MainAdapter;
+import com.wellefen.syllabustracker.model.MainModel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class SocialActivity extends androidx.appcompat.app.e_2 {
+
+  public MainAdapter adapter;
+  private HashMap viewCache;
+  private final ArrayList<MainModel> items = new ArrayList<>();
+
+  /**
+   * The title is sent under both the subject and version keys; the page extra is always 1.
+   */
+  private void openSyllabus(int i, Class<?> cls) {
+    Intent intent = new Intent(this, cls);
+    intent.putExtra(Constants.Companion.getSubjectKey(), this.items.get(i).getTitle());
+    intent.putExtra(Constants.Companion.getVersionKey(), this.items.get(i).getTitle());
+    intent.putExtra(Constants.subjectTitleExtra, this.items.get(i).getSubtitle());
+    intent.putExtra(Constants.positionExtra, i);
+    intent.putExtra(Constants.Companion.getPageKey(), 1);
+    startActivity(intent);
+  }
+
+  private void setupRecyclerView() {
+    this.adapter = new MainAdapter(this.items, this, new MainAdapter.OnImageClickListener() {
+      @Override
+      public void onImageClick(int position, ImageView imageView) {
+        SocialActivity.this.openSyllabus(position, Syllabus_Activity.class);
+      }
+    });
+    GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+    ((RecyclerView) findViewCached(R.id.recycler_view_main)).setHasFixedSize(true);
+    // The position just past the last item spans both columns
+    gridLayoutManager.a(new GridLayoutManager.c_2() {
+      @Override
+      public int b(int position) {
+        // Position equal to the item count lies one past the last item, so it only matters if the
+        // adapter reports an extra row.
+        return position == SocialActivity.this.items.size() ? 2 : 1;
+      }
+    });
+    RecyclerView recyclerView = (RecyclerView) findViewCached(R.id.recycler_view_main);
+    recyclerView.setLayoutManager(gridLayoutManager);
+    RecyclerView recyclerView2 = (RecyclerView) findViewCached(R.id.recycler_view_main);
+    MainAdapter mainAdapter = this.adapter;
+    recyclerView2.setAdapter(mainAdapter);
+    // Subjects are added only when the list is empty, so re-running setup does not duplicate them.
+    if (this.items.isEmpty()) {
+      populateSubjects();
+    }
+  }
+
+  public View findViewCached(int i) {
+    if (this.viewCache == null) {
+      this.viewCache = new HashMap();
+    }
+    View view = (View) this.viewCache.get(Integer.valueOf(i));
+    if (view == null) {
+      view = findViewById(i);
+      this.viewCache.put(Integer.valueOf(i), view);
+    }
+    return view;
+  }
+
+  @Override
+  protected void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    setContentView(R.layout.activityclass_11_12);
+    setupToolbar();
+    setupRecyclerView();
+  }
+
+  /**
+   * Every subject opens the same PDF file name; only the title and icon differ.
+   */
+  private void populateSubjects() {
+    ArrayList<MainModel> arrayList = this.items;
+    arrayList.add(new MainModel(getString(R.string.history) + " Syllabus ", R.drawable.ic_history, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
+    ArrayList<MainModel> arrayList2 = this.items;
+    arrayList2.add(new MainModel(getString(R.string.geography) + " Syllabus ", R.drawable.ic_geo, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
+    ArrayList<MainModel> arrayList3 = this.items;
+    arrayList3.add(new MainModel(getString(R.string.political_science) + " Syllabus ", R.drawable.ic_politics, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
+    ArrayList<MainModel> arrayList4 = this.items;
+    arrayList4.add(new MainModel(getString(R.string.economics) + " Syllabus ", R.drawable.ic_eco, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
+  }
+
+  private void setupToolbar() {
+    a((Toolbar) findViewCached(R.id.toolbar));
+    androidx.appcompat.app.a_2 l = l();
+    if (l != null) {
+      l.f(false);
+    }
+    androidx.appcompat.app.a_2 l2 = l();
+    if (l2 != null) {
+      l2.d(true);
+    }
+    androidx.appcompat.app.a_2 l3 = l();
+    if (l3 != null) {
+      l3.e(true);
+    }
+    Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
+    toolbar.setTitle("Social Studies Syllabus");
+    ((Toolbar) findViewCached(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
+      @Override
+      public final void onClick(View view) {
+        SocialActivity.this.onBackPressed();
+      }
+    });
+  }
+}

@@ -1,0 +1,31 @@
+@file:JvmName("a_2")
+
+package f.q
+
+import kotlin.reflect.KClass
+
+/**
+ * Returns the boxed wrapper class for a primitive class, or the class itself otherwise.
+ */
+fun <T : Any> KClass<T>.javaObjectType(): Class<T> {
+    val classJava = java
+    // Non-primitive classes, including wrappers that are already boxed, are returned unchanged.
+    if (!classJava.isPrimitive) {
+        @Suppress("UNCHECKED_CAST")
+        return classJava as Class<T>
+    }
+    // Maps by the primitive's Java name. For example, Int::class becomes java.lang.Integer.
+    @Suppress("UNCHECKED_CAST")
+    return when (classJava.name) {
+        "boolean" -> java.lang.Boolean::class.java
+        "char" -> java.lang.Character::class.java
+        "byte" -> java.lang.Byte::class.java
+        "short" -> java.lang.Short::class.java
+        "int" -> java.lang.Integer::class.java
+        "float" -> java.lang.Float::class.java
+        "long" -> java.lang.Long::class.java
+        "double" -> java.lang.Double::class.java
+        "void" -> java.lang.Void::class.java
+        else -> classJava // should not happen
+    } as Class<T>
+}
