@@ -7,8 +7,10 @@ import kotlin.reflect.KClass
 /**
  * Returns the boxed wrapper class for a primitive class, or the class itself otherwise.
  */
-fun <T : Any> KClass<T>.javaObjectType(): Class<T> {
-    val classJava = java
+// A parameter, not a receiver: inside an extension on KClass, `java` names KClass.java and hides the
+// java package that the branches below need. The JVM signature is the same either way.
+fun <T : Any> javaObjectType(kClass: KClass<T>): Class<T> {
+    val classJava = kClass.java
     // Non-primitive classes, including wrappers that are already boxed, are returned unchanged.
     if (!classJava.isPrimitive) {
         @Suppress("UNCHECKED_CAST")

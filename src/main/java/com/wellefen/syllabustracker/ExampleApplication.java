@@ -2,7 +2,7 @@ package com.wellefen.syllabustracker;
 
 import android.os.StrictMode;
 
-public final class ExampleApplication extends b.n.b_2 {
+public final class ExampleApplication extends androidx.multidex.MultiDexApplication {
 
   static {
     new Companion();
@@ -17,7 +17,7 @@ public final class ExampleApplication extends b.n.b_2 {
     StrictMode.setVmPolicy(builder.build());
     // Any exception from this setup call is swallowed so that startup continues.
     try {
-      e.a.a.a.c_2.a(this, new com.crashlytics.android.a_2());
+      io.fabric.sdk.android.Fabric.with(this, new com.crashlytics.android.Crashlytics());
     } catch (Exception e) {
     }
   }

@@ -1,6 +1,6 @@
 package com.wellefen.syllabustracker;
 
-import com.wellefen.syllabustracker.o.SyllabusItem;
+import com.wellefen.syllabustracker.model.SyllabusItem;
 import java.util.ArrayList;
 import strings.encoded.table.EncodedStrings;
 

@@ -17,11 +17,13 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 
-import com.wellefen.syllabustracker.utils.canShareApp
-import com.wellefen.syllabustracker.utils.openStore
-import com.wellefen.syllabustracker.utils.rateApp
-import com.wellefen.syllabustracker.utils.shareApp
+import com.wellefen.syllabustracker.n.Gotomarket
+import com.wellefen.syllabustracker.n.ShareKt.rateApp
+import com.wellefen.syllabustracker.n.ShareKt.shareApp
+import com.wellefen.syllabustracker.n.checkpermissionstorage
 import com.google.android.material.navigation.NavigationView
+import com.google.android.gms.ads.MobileAds
+import hotchemi.android.rate.AppRate
 
 import kotlinx.android.synthetic.main.activity_without_searchview.*
 
@@ -30,34 +32,34 @@ class MainActivity : AppCompatActivity() {
             setSupportActionBar(toolbar)
             val supportActionBar: ActionBar? = supportActionBar
             if (supportActionBar != null) {
-                supportActionBar.f(false)
+                supportActionBar.setDisplayShowTitleEnabled(false)
             }
             // The title is assigned after the toolbar becomes the support action bar.
             toolbar.title = "Class 10 Syllabus Tracker"
     }
     private fun handleMenuId(itemId: Int) {
         // Each store entry puts the package id of the target listing here before calling
-        // openStore.
+        // Gotomarket.
         var pk: String? = null
         when (itemId) {
             R.id.class10board -> {
                 pk="cbse.class10.solvedPapers"
-                openStore(this,pk)
+                Gotomarket(pk)
             }
 
             R.id.class10_sol -> {
                 pk="com.wellefen.ncertsolutions"
-                openStore(this,pk)
+                Gotomarket(pk)
             }
 
             R.id.class10_ncertbook -> {
                 pk="com.wellefen.ncertbooks"
-                openStore(this,pk)
+                Gotomarket(pk)
             }
 
             R.id.class10_notes -> {
                 pk="com.wellefen.cbsenotes"
-                openStore(this,pk)
+                Gotomarket(pk)
             }
 
 
@@ -90,15 +92,15 @@ class MainActivity : AppCompatActivity() {
 
             R.id.myprivacy -> {
                 // opens the privacy policy in a custom tab
-                b.c.b.a_2.a_3().a()
-                    .a(this, Uri.parse("https://policy.example/home"))
+                androidx.browser.customtabs.CustomTabsIntent.Builder().build()
+                    .launchUrl(this, Uri.parse("https://policy.example/home"))
 
             }
 
         }
     }
 
-    companion object {
+    companion object ScreenCapture {
         // Captures the whole view hierarchy of the given view's window as a bitmap
         fun captureScreenshot(view: View): Bitmap {
             val screenView = view.rootView
@@ -113,14 +115,14 @@ class MainActivity : AppCompatActivity() {
 
     // Configures and monitors the app rating prompt
     private fun setupRatingPrompt() {
-        val ratePrompt = d.a.a.a_2.a(this as Context)
-        ratePrompt.a(0)
-        ratePrompt.b(3)
-        ratePrompt.c(1)
-        ratePrompt.b(true)
-        ratePrompt.a(false)
-        ratePrompt.a()
-        d.a.a.a_2.b(this)
+        val ratePrompt = AppRate.with(this as Context)
+        ratePrompt.setInstallDays(0)
+        ratePrompt.setLaunchTimes(3)
+        ratePrompt.setRemindInterval(1)
+        ratePrompt.setShowLaterButton(true)
+        ratePrompt.setDebug(false)
+        ratePrompt.monitor()
+        AppRate.showRateDialogIfMeetsConditions(this)
     }
 
 
@@ -137,7 +139,7 @@ class MainActivity : AppCompatActivity() {
         // be loaded from resources.
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         super.onCreate(savedInstanceState)
-        com.google.android.gms.ads.j.a(this,
+        MobileAds.initialize(this,
             "ca-app-pub-0000000000000000~0000000000")
 
         setContentView(R.layout.activity_without_searchview)
@@ -150,8 +152,8 @@ class MainActivity : AppCompatActivity() {
         // added only on first creation. Otherwise a second copy would stack in main_Frame.
         if (supportFragmentManager.findFragmentByTag("sometag") == null) {
 
-            fragmentTransaction.a(R.id.main_Frame, initialFragment, "sometag")
-            fragmentTransaction.a()
+            fragmentTransaction.add(R.id.main_Frame, initialFragment, "sometag")
+            fragmentTransaction.commit()
         }
   setupRatingPrompt()
     }
@@ -167,8 +169,8 @@ class MainActivity : AppCompatActivity() {
         ) {
         }
         //        Set the drawer toggle as the DrawerListener
-        drawerLayout.a(drawerToggle as ActionBarDrawerToggle)
-        drawerToggle?.a(true)
+        drawerLayout.addDrawerListener(drawerToggle as ActionBarDrawerToggle)
+        drawerToggle?.isDrawerIndicatorEnabled = true
         drawerToggle?.syncState()
     }
 
@@ -191,7 +193,7 @@ class MainActivity : AppCompatActivity() {
                             if (!this@MainActivity.isFinishing()) handleMenuId(itemId)
                         }
                     }, 500)
-                    this@MainActivity.drawerLayout.a(Gravity.START);
+                    this@MainActivity.drawerLayout.closeDrawer(Gravity.START);
 
                     // Returning false leaves the tapped item unhighlighted, because every entry
                     // opens something outside this screen.
@@ -224,7 +226,7 @@ private var drawerToggle: ActionBarDrawerToggle? = null
         if (item.itemId != R.id.action_share) {
             return super.onOptionsItemSelected(item)
         }
-        if (canShareApp(this)) {
+        if (checkpermissionstorage()) {
             shareApp(this)
         }
         return true

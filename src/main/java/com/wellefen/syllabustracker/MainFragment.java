@@ -21,7 +21,15 @@ import com.wellefen.syllabustracker.database.SubjectListDatabase;
 import com.wellefen.syllabustracker.model.MainModel;
 import com.wellefen.syllabustracker.model.SubjectProgress;
 
-import f.n;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,17 +64,17 @@ public final class MainFragment extends Fragment {
 
     /**
      * Passes the clicked card's title, PDF name and position to the target screen. Request code 1
-     * is the value the a(int, int, Intent) override checks before reloading progress, so both must
+     * is the value onActivityResult checks before reloading progress, so both must
      * change together.
      */
     private final void launchDetail(int position, Class<?> target) {
-        Intent intent = new Intent(this.f(), target);
+        Intent intent = new Intent(this.getActivity(), target);
         intent.putExtra(Constants.Companion.getSubjectKey(), this.subjects.get(position).getTitle());
         intent.putExtra(Constants.Companion.getVersionKey(), this.subjects.get(position).getTitle());
         intent.putExtra(Constants.subjectTitleExtra, this.subjects.get(position).getPdfName());
         // Position travels with the intent so the result can be tied back to a card index.
         intent.putExtra(Constants.positionExtra, position);
-        this.a(intent, 1);
+        this.startActivityForResult(intent, 1);
     }
 
     private final void onSubjectClicked(View view, int position) {
@@ -79,22 +87,22 @@ public final class MainFragment extends Fragment {
      * chain completes.
      */
     private final void fetchTopics(final String subjectName, final int index) {
-        e.c.b_2.a((Callable)(new Callable() {
+        Observable.fromCallable((Callable)(new Callable() {
             @Override
             public final List<SubjectProgress> call() {
                 // The database handle is resolved inside the Callable so that the lookup is not
                 // done on the calling thread. access$getContext$p throws if the context was never
                 // stored.
-                MainFragment.this.database = SubjectListDatabase.Companion.getInstance(access$getContext$p(MainFragment.this));
+                MainFragment.this.database = SubjectListDatabase.Companion.getDatabase(access$getContext$p(MainFragment.this));
                 MainFragment.this.subjectDao = MainFragment.this.database != null?MainFragment.this.database.subjectDao():null;
                 SubjectDao dao = MainFragment.this.database != null?MainFragment.this.database.subjectDao():null;
                 // A null result, from a missing database or DAO, is handled by updateProgress as
                 // "no rows" and leaves the card unchanged.
                 return dao != null?dao.findBySubjectName(subjectName):null;
             }
-        })).b((e.c.i.d_2)(new e.c.i.d_2() {
+        })).doOnNext((Consumer)(new Consumer() {
             @Override
-            public void a(Object value) {
+            public void accept(Object value) {
                 this.updateProgress((List)value);
             }
 
@@ -104,22 +112,22 @@ public final class MainFragment extends Fragment {
                 if(progressList != null) {
                     // The collection only receives one placeholder per row and is never read
                     // afterwards.
-                    Collection collection = new ArrayList<>(f.o.h_2.a(progressList, 10));
+                    Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(progressList, 10));
 
                     for(SubjectProgress it : progressList) {
-                        MainFragment.this.subjects.get(index).setProgress(it.getProgress());
-                        collection.add(n.a);
+                        MainFragment.this.subjects.get(index).setProgress(it.getUnit_completed_percentage());
+                        collection.add(Unit.INSTANCE);
                     }
 
                 }
 
             }
-        })).a((e.c.i.a_2)(new e.c.i.a_2() {
+        })).doOnComplete((Action)(new Action() {
             @Override
             public final void run() {
                 // A missing activity skips the refresh; the card data is still updated and appears
                 // on the next redraw.
-                Activity activity = MainFragment.this.f();
+                Activity activity = MainFragment.this.getActivity();
                 if(activity != null) {
                     activity.runOnUiThread((Runnable)(new Runnable() {
                         @Override
@@ -130,7 +138,7 @@ public final class MainFragment extends Fragment {
                 }
 
             }
-        })).b(e.c.m.b_2.a()).a(e.c.f.b.a_2.a()).a();
+        })).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     /**
@@ -140,10 +148,10 @@ public final class MainFragment extends Fragment {
     private final void setupRecyclerView(final View view) {
         ArrayList<MainModel> list = this.subjects;
         Context fragmentContext = this.context;
-        // The context is stored by a(Context); reaching here without it throws instead of building
+        // The context is stored by onAttach; reaching here without it throws instead of building
         // an adapter with no context.
         if(fragmentContext == null) {
-            f.q.d.i_2.c("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
 
@@ -155,17 +163,17 @@ public final class MainFragment extends Fragment {
         };
         this.mainAdapter = new MainAdapter(list, fragmentContext, listener);
 
-        androidx.fragment.app.c_2 activity = this.f();
+        androidx.fragment.app.FragmentActivity activity = this.getActivity();
         GridLayoutManager linearLayoutManager = new GridLayoutManager(activity, 2);
         ((RecyclerView)this.findCachedView(ViewIds.recycler_view_main)).setHasFixedSize(true);
         RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds.recycler_view_main);
-        f.q.d.i_2.a(recyclerView, "recycler_view_main");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recycler_view_main");
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView = (RecyclerView)this.findCachedView(ViewIds.recycler_view_main);
-        f.q.d.i_2.a(recyclerView, "recycler_view_main");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recycler_view_main");
         MainAdapter adapter = this.mainAdapter;
         if(adapter == null) {
-            f.q.d.i_2.c("main_adapter_text");
+            Intrinsics.throwUninitializedPropertyAccessException("main_adapter_text");
             throw null;
         } else {
             recyclerView.setAdapter(adapter);
@@ -191,13 +199,13 @@ public final class MainFragment extends Fragment {
      * PDF file name per subject. The order here defines the card positions used everywhere else.
      */
     private final void populateSubjects() {
-        this.subjects.add(new MainModel(this.a(R.string.mathematics) + " Syllabus ", R.drawable.ic_maths, 0, null, null, null, null, "m_2020.pdf", 0, 380, null));
-        this.subjects.add(new MainModel(this.a(R.string.science) + " Syllabus ", R.drawable.ic_science, 0, null, null, null, null, "s_2020.pdf", 0, 380, null));
-        this.subjects.add(new MainModel(this.a(R.string.social_studies) + " Syllabus ", R.drawable.ic_social, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
-        this.subjects.add(new MainModel(this.a(R.string.english) + " Langauge & Literature Syllabus ", R.drawable.ic_english2, 0, null, null, null, null, "el_2020.pdf", 0, 380, null));
-        this.subjects.add(new MainModel(this.a(R.string.english) + " Communicative Syllabus ", R.drawable.ic_english, 0, null, null, null, null, "ec_2020.pdf", 0, 380, null));
-        this.subjects.add(new MainModel(this.a(R.string.hindi) + " A Syllabus ", R.drawable.ic_hindi, 0, null, null, null, null, "ha_2020.pdf", 0, 380, null));
-        this.subjects.add(new MainModel(this.a(R.string.hindi) + " B Syllabus ", R.drawable.ic_hindib, 0, null, null, null, null, "hb_2020.pdf", 0, 380, null));
+        this.subjects.add(new MainModel(this.getString(R.string.mathematics) + " Syllabus ", R.drawable.ic_maths, 0, null, null, null, null, "m_2020.pdf", 0, 380, null));
+        this.subjects.add(new MainModel(this.getString(R.string.science) + " Syllabus ", R.drawable.ic_science, 0, null, null, null, null, "s_2020.pdf", 0, 380, null));
+        this.subjects.add(new MainModel(this.getString(R.string.social_studies) + " Syllabus ", R.drawable.ic_social, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
+        this.subjects.add(new MainModel(this.getString(R.string.english) + " Langauge & Literature Syllabus ", R.drawable.ic_english2, 0, null, null, null, null, "el_2020.pdf", 0, 380, null));
+        this.subjects.add(new MainModel(this.getString(R.string.english) + " Communicative Syllabus ", R.drawable.ic_english, 0, null, null, null, null, "ec_2020.pdf", 0, 380, null));
+        this.subjects.add(new MainModel(this.getString(R.string.hindi) + " A Syllabus ", R.drawable.ic_hindi, 0, null, null, null, null, "ha_2020.pdf", 0, 380, null));
+        this.subjects.add(new MainModel(this.getString(R.string.hindi) + " B Syllabus ", R.drawable.ic_hindib, 0, null, null, null, null, "hb_2020.pdf", 0, 380, null));
     }
 
     /**
@@ -205,21 +213,21 @@ public final class MainFragment extends Fragment {
      * a destroyed layout.
      */
     @Override
-    public void N() {
-        super.N();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearViewCache();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f.q.d.i_2.b(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // attachToRoot is false because the container attaches the returned view itself.
         return inflater.inflate(R.layout.main_fragment, container, false);
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         Log.d("OnActivityResult", "Called");
         // Only request code 1, the one used by launchDetail, triggers a reload of every card.
         if(requestCode == 1) {
@@ -240,16 +248,16 @@ public final class MainFragment extends Fragment {
     }
 
     @Override
-    public void a(Context context) {
-        f.q.d.i_2.b(context, "context");
-        super.a(context);
+    public void onAttach(Context context) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        f.q.d.i_2.b(view, "view");
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         this.setupRecyclerView(view);
     }
 
@@ -264,7 +272,7 @@ public final class MainFragment extends Fragment {
 
         View view = (View)this.viewsById.get(Integer.valueOf(viewId));
         if(view == null) {
-            View root = this.E();
+            View root = this.getView();
             if(root == null) {
                 return null;
             }
@@ -289,7 +297,7 @@ public final class MainFragment extends Fragment {
     public final MainAdapter getMainAdapter() {
         MainAdapter adapter = this.mainAdapter;
         if(adapter == null) {
-            f.q.d.i_2.c("main_adapter_text");
+            Intrinsics.throwUninitializedPropertyAccessException("main_adapter_text");
             throw null;
         } else {
             return adapter;
@@ -306,7 +314,7 @@ public final class MainFragment extends Fragment {
     public static final Context access$getContext$p(MainFragment fragment) {
         Context context = fragment.context;
         if(context == null) {
-            f.q.d.i_2.c("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         } else {
             return context;
@@ -340,7 +348,7 @@ public final class MainFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(f.q.d.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -18,6 +18,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.wellefen.syllabustracker.n.ColorUtils;
 import com.wellefen.syllabustracker.n.ShareKt;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
 import com.shockwave.pdfium.PdfPasswordException;
@@ -25,7 +29,7 @@ import com.shockwave.pdfium.PdfPasswordException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class PdfActivity extends androidx.appcompat.app.e_2 implements com.github.barteksc.pdfviewer.k.c_2, com.github.barteksc.pdfviewer.k.f_2 {
+public final class PdfActivity extends androidx.appcompat.app.AppCompatActivity implements OnPageChangeListener, OnErrorListener {
 
   private BottomSheetBehavior<View> bottomSheet;
   private int currentPage;
@@ -52,7 +56,7 @@ public final class PdfActivity extends androidx.appcompat.app.e_2 implements com
 
 
   @Override
-  public void a(int page, int pageCount) {
+  public void onPageChanged(int page, int pageCount) {
     this.currentPage = page;
   }
 
@@ -61,7 +65,7 @@ public final class PdfActivity extends androidx.appcompat.app.e_2 implements com
    * apart from a missing native library is ignored.
    */
   @Override
-  public void a(Throwable error) {
+  public void onError(Throwable error) {
     if (error instanceof PdfPasswordException) {
       this.password = e.b.a.a_2.a(151);
       loadPdf(this.currentPage, false);
@@ -129,7 +133,7 @@ public final class PdfActivity extends androidx.appcompat.app.e_2 implements com
     // shown.
     this.currentPage = getSharedPreferences(e.b.a.a_2.a(120), 0).getInt(this.pageKey, 0);
     if (this.currentPage != 0) {
-      Snackbar.a((CoordinatorLayout) findViewCached(R.id.coordinator_product_info), e.b.a.a_2.a(121), -1).j();
+      Snackbar.make((CoordinatorLayout) findViewCached(R.id.coordinator_product_info), e.b.a.a_2.a(121), -1).show();
     }
     // Must run after the path is set, since the preferences file name is derived from it.
     loadPreferences();
@@ -138,7 +142,7 @@ public final class PdfActivity extends androidx.appcompat.app.e_2 implements com
 
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
-    getMenuInflater();
+    getMenuInflater().inflate(R.menu.menu_toolbar, menu);
     // The document is loaded from the menu callback, at the page restored in onCreate.
     loadPdf(this.currentPage, false);
     return true;
@@ -153,7 +157,7 @@ public final class PdfActivity extends androidx.appcompat.app.e_2 implements com
     } else if (itemId != R.id.action_share) {
       return super.onOptionsItemSelected(menuItem);
     } else {
-      if (ColorUtils.canShare(this)) {
+      if (ColorUtils.checkpermissionstorage(this)) {
         ShareKt.shareApp(this);
       }
       return true;
@@ -176,8 +180,8 @@ public final class PdfActivity extends androidx.appcompat.app.e_2 implements com
     this.prefsName = String.valueOf(this.pdfPath.hashCode());
     SharedPreferences sharedPreferences = getSharedPreferences(this.prefsName, 0);
     this.prefs = sharedPreferences;
-    this.pageBookmarks = ColorUtils.getIntList(this.prefs, e.b.a.a_2.a(132));
-    f.o.h_2.a(this.pageBookmarks);
+    this.pageBookmarks = ColorUtils.getIntArray(this.prefs, e.b.a.a_2.a(132));
+    kotlin.collections.CollectionsKt.sort(this.pageBookmarks);
   }
 
   @Override
@@ -185,31 +189,31 @@ public final class PdfActivity extends androidx.appcompat.app.e_2 implements com
   }
 
   private final void setupBottomSheet() {
-    BottomSheetBehavior behavior = BottomSheetBehavior.b((CardView) findViewCached(R.id.bottom_sheet));
+    BottomSheetBehavior behavior = BottomSheetBehavior.from((CardView) findViewCached(R.id.bottom_sheet));
     this.bottomSheet = behavior;
     // The sheet starts in state 5, which this behavior treats as hidden.
-    this.bottomSheet.c(5);
+    this.bottomSheet.setState(5);
   }
 
   private final void setupToolbar() {
-    a((Toolbar) findViewCached(R.id.toolbar));
+    setSupportActionBar((Toolbar) findViewCached(R.id.toolbar));
     ((Toolbar) findViewCached(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
         PdfActivity.this.onBackPressed();
       }
     });
-    androidx.appcompat.app.a_2 l = l();
+    androidx.appcompat.app.ActionBar l = getSupportActionBar();
     if (l != null) {
-      l.d(true);
+      l.setDisplayHomeAsUpEnabled(true);
     }
-    androidx.appcompat.app.a_2 l2 = l();
+    androidx.appcompat.app.ActionBar l2 = getSupportActionBar();
     if (l2 != null) {
-      l2.e(true);
+      l2.setDisplayShowHomeEnabled(true);
     }
-    androidx.appcompat.app.a_2 l3 = l();
+    androidx.appcompat.app.ActionBar l3 = getSupportActionBar();
     if (l3 != null) {
-      l3.a(e.b.a.a_2.a(122));
+      l3.setTitle(e.b.a.a_2.a(122));
     }
     Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
     toolbar.setTitle(getIntent().getStringExtra(Constants.Companion.getVersionKey()));
@@ -220,22 +224,22 @@ public final class PdfActivity extends androidx.appcompat.app.e_2 implements com
    */
   private final void loadPdf(final int page, boolean flag) {
     PDFView pdfView = (PDFView) findViewCached(R.id.pdfView);
-    PDFView.b_2 configurator = pdfView.a(this.pdfPath);
-    configurator.a(this.password);
+    PDFView.Configurator configurator = pdfView.fromAsset(this.pdfPath);
+    configurator.password(this.password);
     // Jump to the requested page once the document has loaded
-    configurator.a(new com.github.barteksc.pdfviewer.k.d_2() {
+    configurator.onLoad(new OnLoadCompleteListener() {
       @Override
-      public final void a(int pageCount) {
-        ((PDFView) PdfActivity.this.findViewCached(R.id.pdfView)).a(page, true);
+      public final void loadComplete(int pageCount) {
+        ((PDFView) PdfActivity.this.findViewCached(R.id.pdfView)).jumpTo(page, true);
       }
     });
     // This activity receives both page changes and load errors for the document.
-    configurator.a((com.github.barteksc.pdfviewer.k.c_2) this);
-    configurator.b(false);
-    configurator.a((com.github.barteksc.pdfviewer.k.f_2) this);
-    configurator.a(true);
-    configurator.a(new com.github.barteksc.pdfviewer.m.a_2(this));
-    configurator.a();
+    configurator.onPageChange((OnPageChangeListener) this);
+    configurator.swipeHorizontal(false);
+    configurator.onError((OnErrorListener) this);
+    configurator.enableAnnotationRendering(true);
+    configurator.scrollHandle(new DefaultScrollHandle(this));
+    configurator.load();
   }
 
   public static final class Companion {

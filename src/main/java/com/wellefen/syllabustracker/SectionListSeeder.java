@@ -20,7 +20,7 @@ public final class SectionListSeeder {
 	 */
 	public final void fillBatchOne(ArrayList<SyllabusItem> list) {
 		// The list argument is checked first, before any entry is added.
-		f.q.d.i_2.b(list, e.b.a.a_2.a(627));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(627));
 		// Entries differ only in their text; the remaining constructor arguments are identical
 		// defaults throughout this class.
 		list.add(new SyllabusItem(e.b.a.a_2.a(628), null, 0.0F, 0, false, 30, null));
@@ -41,7 +41,7 @@ public final class SectionListSeeder {
 	 * Adds a single entry. On an empty list, the result is one item numbered "1".
 	 */
 	public final void fillBatchTwo(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(586));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(586));
 		list.add(new SyllabusItem(e.b.a.a_2.a(587), null, 0.0F, 0, false, 30, null));
 		int size = list.size();
 
@@ -53,7 +53,7 @@ public final class SectionListSeeder {
 	}
 
 	public final void fillBatchThree(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(606));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(606));
 		list.add(new SyllabusItem(e.b.a.a_2.a(607), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(608), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(609), null, 0.0F, 0, false, 30, null));
@@ -67,7 +67,7 @@ public final class SectionListSeeder {
 	}
 
 	public final void fillBatchFour(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(610));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(610));
 		list.add(new SyllabusItem(e.b.a.a_2.a(611), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(612), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(613), null, 0.0F, 0, false, 30, null));
@@ -81,7 +81,7 @@ public final class SectionListSeeder {
 	}
 
 	public final void fillBatchFive(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(623));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(623));
 		list.add(new SyllabusItem(e.b.a.a_2.a(624), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(625), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(626), null, 0.0F, 0, false, 30, null));
@@ -98,7 +98,7 @@ public final class SectionListSeeder {
 	 * Adds four entries. On an empty list, they are numbered "1" to "4".
 	 */
 	public final void fillBatchSix(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(614));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(614));
 		list.add(new SyllabusItem(e.b.a.a_2.a(615), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(616), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(617), null, 0.0F, 0, false, 30, null));
@@ -116,7 +116,7 @@ public final class SectionListSeeder {
 	 * Adds five entries, numbered "1" to "5" when the list starts empty.
 	 */
 	public final void fillBatchSeven(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(588));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(588));
 		list.add(new SyllabusItem(e.b.a.a_2.a(589), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(590), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(591), null, 0.0F, 0, false, 30, null));
@@ -136,7 +136,7 @@ public final class SectionListSeeder {
 	 * to "10", because nothing stops duplicates.
 	 */
 	public final void fillBatchEight(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(576));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(576));
 		list.add(new SyllabusItem(e.b.a.a_2.a(577), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(578), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(579), null, 0.0F, 0, false, 30, null));
@@ -152,7 +152,7 @@ public final class SectionListSeeder {
 	}
 
 	public final void fillBatchNine(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(572));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(572));
 		list.add(new SyllabusItem(e.b.a.a_2.a(573), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(574), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(575), null, 0.0F, 0, false, 30, null));
@@ -170,7 +170,7 @@ public final class SectionListSeeder {
 	 * the numbering.
 	 */
 	public final void fillBatchTen(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(638));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(638));
 		list.add(new SyllabusItem(e.b.a.a_2.a(639), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(640), null, 0.0F, 0, false, 30, null));
 		int size = list.size();
@@ -183,7 +183,7 @@ public final class SectionListSeeder {
 	}
 
 	public final void fillBatchEleven(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(582));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(582));
 		list.add(new SyllabusItem(e.b.a.a_2.a(583), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(584), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(585), null, 0.0F, 0, false, 30, null));
@@ -197,7 +197,7 @@ public final class SectionListSeeder {
 	}
 
 	public final void fillBatchTwelve(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(568));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(568));
 		list.add(new SyllabusItem(e.b.a.a_2.a(569), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(570), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(571), null, 0.0F, 0, false, 30, null));
@@ -211,7 +211,7 @@ public final class SectionListSeeder {
 	}
 
 	public final void fillBatchThirteen(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(635));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(635));
 		list.add(new SyllabusItem(e.b.a.a_2.a(636), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(637), null, 0.0F, 0, false, 30, null));
 		int size = list.size();
@@ -224,7 +224,7 @@ public final class SectionListSeeder {
 	}
 
 	public final void fillBatchFourteen(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(631));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(631));
 		list.add(new SyllabusItem(e.b.a.a_2.a(632), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(633), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(634), null, 0.0F, 0, false, 30, null));
@@ -241,7 +241,7 @@ public final class SectionListSeeder {
 	 * Largest batch: eleven entries, numbered "1" to "11" on an empty list.
 	 */
 	public final void fillBatchFifteen(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(594));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(594));
 		list.add(new SyllabusItem(e.b.a.a_2.a(595), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(596), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(597), null, 0.0F, 0, false, 30, null));
@@ -267,7 +267,7 @@ public final class SectionListSeeder {
 	 * from "1".
 	 */
 	public final void fillBatchSixteen(ArrayList<SyllabusItem> list) {
-		f.q.d.i_2.b(list, e.b.a.a_2.a(619));
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, e.b.a.a_2.a(619));
 		list.add(new SyllabusItem(e.b.a.a_2.a(620), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(621), null, 0.0F, 0, false, 30, null));
 		list.add(new SyllabusItem(e.b.a.a_2.a(622), null, 0.0F, 0, false, 30, null));

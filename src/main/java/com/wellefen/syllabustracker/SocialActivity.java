@@ -15,7 +15,7 @@ import com.wellefen.syllabustracker.model.MainModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class SocialActivity extends androidx.appcompat.app.e_2 {
+public final class SocialActivity extends androidx.appcompat.app.AppCompatActivity {
 
   public MainAdapter adapter;
   private HashMap viewCache;
@@ -28,25 +28,25 @@ public final class SocialActivity extends androidx.appcompat.app.e_2 {
     Intent intent = new Intent(this, cls);
     intent.putExtra(Constants.Companion.getSubjectKey(), this.items.get(i).getTitle());
     intent.putExtra(Constants.Companion.getVersionKey(), this.items.get(i).getTitle());
-    intent.putExtra(Constants.subjectTitleExtra, this.items.get(i).getSubtitle());
+    intent.putExtra(Constants.subjectTitleExtra, this.items.get(i).getPdfName());
     intent.putExtra(Constants.positionExtra, i);
     intent.putExtra(Constants.Companion.getPageKey(), 1);
     startActivity(intent);
   }
 
   private void setupRecyclerView() {
-    this.adapter = new MainAdapter(this.items, this, new MainAdapter.OnImageClickListener() {
+    this.adapter = new MainAdapter(this.items, this, new MainAdapter.OnItemClickListener() {
       @Override
-      public void onImageClick(int position, ImageView imageView) {
+      public void onItemClick(int position, ImageView imageView) {
         SocialActivity.this.openSyllabus(position, Syllabus_Activity.class);
       }
     });
     GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
     ((RecyclerView) findViewCached(R.id.recycler_view_main)).setHasFixedSize(true);
     // The position just past the last item spans both columns
-    gridLayoutManager.a(new GridLayoutManager.c_2() {
+    gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
       @Override
-      public int b(int position) {
+      public int getSpanSize(int position) {
         // Position equal to the item count lies one past the last item, so it only matters if the
         // adapter reports an extra row.
         return position == SocialActivity.this.items.size() ? 2 : 1;
@@ -98,18 +98,18 @@ public final class SocialActivity extends androidx.appcompat.app.e_2 {
   }
 
   private void setupToolbar() {
-    a((Toolbar) findViewCached(R.id.toolbar));
-    androidx.appcompat.app.a_2 l = l();
+    setSupportActionBar((Toolbar) findViewCached(R.id.toolbar));
+    androidx.appcompat.app.ActionBar l = getSupportActionBar();
     if (l != null) {
-      l.f(false);
+      l.setDisplayShowTitleEnabled(false);
     }
-    androidx.appcompat.app.a_2 l2 = l();
+    androidx.appcompat.app.ActionBar l2 = getSupportActionBar();
     if (l2 != null) {
-      l2.d(true);
+      l2.setDisplayHomeAsUpEnabled(true);
     }
-    androidx.appcompat.app.a_2 l3 = l();
+    androidx.appcompat.app.ActionBar l3 = getSupportActionBar();
     if (l3 != null) {
-      l3.e(true);
+      l3.setDisplayShowHomeEnabled(true);
     }
     Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
     toolbar.setTitle("Social Studies Syllabus");

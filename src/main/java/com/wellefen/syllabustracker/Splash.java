@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
-public final class Splash extends androidx.appcompat.app.e_2 {
+public final class Splash extends androidx.appcompat.app.AppCompatActivity {
 
   @Override
   public void onCreate(Bundle bundle) {

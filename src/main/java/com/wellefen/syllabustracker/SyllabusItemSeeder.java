@@ -1,7 +1,7 @@
 package com.wellefen.syllabustracker;
 
 import com.wellefen.syllabustracker.model.SyllabusItem;
-import strings.encoded.lookup.EncodedStrings;
+import strings.encoded.table.EncodedStrings;
 import java.util.ArrayList;
 
 /**

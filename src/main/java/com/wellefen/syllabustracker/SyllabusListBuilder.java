@@ -51,7 +51,7 @@ public final class SyllabusListBuilder {
         // after them. For example, with 2 items already present, fillFirst leaves 7 items numbered
         // "1" to "7". An empty list gets "1" to "5".
         for (var i = 0; i < size; i++)
-            list.get(i).setItemIndex(String.valueOf(i + 1));
+            list.get(i).setNumber(String.valueOf(i + 1));
     }
 
     /**
@@ -81,7 +81,7 @@ public final class SyllabusListBuilder {
         // Renumbering is done after all adds. If an item were numbered as it was added, items that
         // were already in the list would keep their old numbers.
         for (var i = 0; i < size; i++)
-            list.get(i).setItemIndex(String.valueOf(i + 1));
+            list.get(i).setNumber(String.valueOf(i + 1));
     }
 
     /**
@@ -109,7 +109,7 @@ public final class SyllabusListBuilder {
         // doc: set indexes
         var size = list.size();
         for (var i = 0; i < size; i++)
-            list.get(i).setItemIndex(String.valueOf(i + 1));
+            list.get(i).setNumber(String.valueOf(i + 1));
     }
 
     /**
@@ -149,7 +149,7 @@ public final class SyllabusListBuilder {
         // doc: set indexes
         var size = list.size();
         for (var i = 0; i < size; i++)
-            list.get(i).setItemIndex(String.valueOf(i + 1));
+            list.get(i).setNumber(String.valueOf(i + 1));
     }
 
     /**
@@ -188,7 +188,7 @@ public final class SyllabusListBuilder {
         // doc: set indexes
         var size = list.size();
         for (var i = 0; i < size; i++)
-            list.get(i).setItemIndex(String.valueOf(i + 1));
+            list.get(i).setNumber(String.valueOf(i + 1));
     }
 
     /**
@@ -215,7 +215,7 @@ public final class SyllabusListBuilder {
         // doc: set indexes
         var size = list.size();
         for (var i = 0; i < size; i++)
-            list.get(i).setItemIndex(String.valueOf(i + 1));
+            list.get(i).setNumber(String.valueOf(i + 1));
     }
 
     /**
@@ -263,7 +263,7 @@ public final class SyllabusListBuilder {
         // doc: set indexes
         var size = list.size();
         for (var i = 0; i < size; i++)
-            list.get(i).setItemIndex(String.valueOf(i + 1));
+            list.get(i).setNumber(String.valueOf(i + 1));
     }
 
     /**
@@ -315,7 +315,7 @@ public final class SyllabusListBuilder {
         // doc: set indexes
         var size = list.size();
         for (var i = 0; i < size; i++)
-            list.get(i).setItemIndex(String.valueOf(i + 1));
+            list.get(i).setNumber(String.valueOf(i + 1));
     }
 
     /**
@@ -350,7 +350,7 @@ public final class SyllabusListBuilder {
         // doc: set indexes
         var size = list.size();
         for (var i = 0; i < size; i++)
-            list.get(i).setItemIndex(String.valueOf(i + 1));
+            list.get(i).setNumber(String.valueOf(i + 1));
     }
 
     /**
@@ -385,6 +385,6 @@ public final class SyllabusListBuilder {
         // doc: set indexes
         var size = list.size();
         for (var i = 0; i < size; i++)
-            list.get(i).setItemIndex(String.valueOf(i + 1));
+            list.get(i).setNumber(String.valueOf(i + 1));
     }
 }

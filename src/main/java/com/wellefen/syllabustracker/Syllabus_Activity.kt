@@ -19,6 +19,12 @@ import com.wellefen.syllabustracker.model.SyllabusItem
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
+import com.wellefen.syllabustracker.Constants.Companion as CONSTANT
+import com.wellefen.syllabustracker.SyllabusData.INSTANCE as SyllabusData
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.expandable_activity.*
 import java.util.concurrent.Callable
 
@@ -43,10 +49,10 @@ class Syllabus_Activity : AppCompatActivity() {
 
     private fun startUnitActivity(childPosition: Int, groupPosition: Int, selectedItem: String) {
         val intent = Intent(this, Unit_Activity::class.java)
-        intent.putExtra(CONSTANT.positionExtra, childPosition)
+        intent.putExtra(Constants.positionExtra, childPosition)
         intent.putExtra(CONSTANT.pageKey, groupPosition)
         intent.putExtra(CONSTANT.syllabusKey, subjectType)
-        intent.putExtra(CONSTANT.TITLE, selectedItem)
+        intent.putExtra(CONSTANT.subjectKey, selectedItem)
         // Request code 1 is what onActivityResult checks to refresh progress.
         startActivityForResult(intent, 1)
     }
@@ -71,14 +77,14 @@ class Syllabus_Activity : AppCompatActivity() {
 
     private fun saveSubjectProgress(percentage:Int){
         Log.d("percentage",percentage.toString())
-        e.c.b_2.a(Callable {
-            subjectDatabase = SubjectListDatabase.getInstance(this)
+        Observable.fromCallable(Callable {
+            subjectDatabase = (SubjectListDatabase.Companion).getDatabase(this)
             subjectDao = subjectDatabase?.subjectDao()
             // The subject title is the key of the saved row; the boolean is always stored as true.
             subjectDao?.insert(SubjectProgress(title,percentage,true))
-        }).b(e.c.m.b_2.a())
-            .a(e.c.f.b.a_2.a())
-            .a()
+        }).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
 
     }
 
@@ -96,15 +102,15 @@ class Syllabus_Activity : AppCompatActivity() {
         supportActionBar?.setDisplayShowHomeEnabled(true)
 
         // The title is drawn on the toolbar itself because the action bar title is hidden above.
-        toolbar.title=intent.getStringExtra(CONSTANT.TITLE)
+        toolbar.title=intent.getStringExtra(CONSTANT.subjectKey)
         toolbar.setNavigationOnClickListener {
             onBackPressed()
         }
     }
     private fun readIntentExtras() {
-        title = intent.getStringExtra(CONSTANT.TITLE)
-        subjectType = intent.getIntExtra(CONSTANT.positionExtra, 0)
-        pdfPath=intent.getStringExtra(CONSTANT.subjectTitleExtra)
+        title = intent.getStringExtra(CONSTANT.subjectKey)
+        subjectType = intent.getIntExtra(Constants.positionExtra, 0)
+        pdfPath=intent.getStringExtra(Constants.subjectTitleExtra)
         // The result is discarded, so this extra has no effect.
         intent.getIntExtra(CONSTANT.pdfNameKey,0)
     }
@@ -191,20 +197,20 @@ class Syllabus_Activity : AppCompatActivity() {
                                     childPosition: Int,
                                     unitName:String
     ) {
-        e.c.b_2.a(Callable {
-            chapterDatabase = ChapterListDatabase.getInstance(this)
+        Observable.fromCallable(Callable {
+            chapterDatabase = (ChapterListDatabase.Companion).getDatabase(this)
             chapterDao=chapterDatabase?.chapterDao()
            // Unit names are lowercased before lookup, so stored names must be lowercase to match.
            chapterDatabase?.chapterDao()?.findByUnitName(unitName.toLowerCase())
-        }).b(e.c.m.b_2.a())
-            .a(e.c.f.b.a_2.a())
-            .b(object : e.c.i.d_2<List<ChapterEntry>?> {
-                override fun a(chapters: List<ChapterEntry>?) {
+        }).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext(object : Consumer<List<ChapterEntry>?> {
+                override fun accept(chapters: List<ChapterEntry>?) {
                     if (chapters != null) {
                         for (chapterEntry in chapters) {
                              // Only the matching chapter's progress is overwritten; when several
                              // entries come back, the last one in the list wins.
-                             groupList[(titleList as ArrayList<String>)[groupPosition]]!![childPosition].progress = chapterEntry.progress.toFloat()
+                             groupList[(titleList as ArrayList<String>)[groupPosition]]!![childPosition].progress = chapterEntry.unit_completed_percentage.toFloat()
                         }
                     }
                     // Runs once per chapter lookup, so the average and its animations restart as
@@ -214,7 +220,7 @@ class Syllabus_Activity : AppCompatActivity() {
 
                 }
             })
-            .a()
+            .subscribe()
     }
 
     fun animateValueText(start: Int, end: Int, textview: TextView) {

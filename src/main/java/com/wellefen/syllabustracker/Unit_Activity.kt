@@ -16,9 +16,19 @@ import com.wellefen.syllabustracker.m.ChapterAdapter
 import com.wellefen.syllabustracker.database.ChapterDao
 import com.wellefen.syllabustracker.database.ChapterListDatabase
 import com.wellefen.syllabustracker.model.ChapterEntry
-import com.wellefen.syllabustracker.model.ChapterModel
+import com.wellefen.syllabustracker.model.SyllabusItem
+import com.wellefen.syllabustracker.Constants.Companion as CONSTANT
+import com.wellefen.syllabustracker.SectionListSeeder.INSTANCE as SectionListSeeder
+import com.wellefen.syllabustracker.SyllabusItemSeeder.INSTANCE as SyllabusItemSeeder
+import com.wellefen.syllabustracker.SyllabusListBuilder.instance as SyllabusListBuilder
+import com.wellefen.syllabustracker.SyllabusSectionsLoader.INSTANCE as SyllabusSectionsLoader
+import com.wellefen.syllabustracker.SyllabusUnitsLoader.INSTANCE as SyllabusUnitsLoader
+import com.wellefen.syllabustracker.ListPopulatorOne.INSTANCE as ListPopulatorOne
+import com.wellefen.syllabustracker.ListPopulatorTwo.INSTANCE as ListPopulatorTwo
+import com.wellefen.syllabustracker.ListPopulatorThree.INSTANCE as ListPopulatorThree
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -41,7 +51,7 @@ class Unit_Activity : AppCompatActivity() {
     var databaseId = 0
     lateinit var title: String
     private lateinit var interstitialAd: InterstitialAd
-    private val chapters = ArrayList<ChapterModel>()
+    private val chapters = ArrayList<SyllabusItem>()
     private var levelId = 0
     private var groupId = 0
     private var subjectId = 0
@@ -92,8 +102,8 @@ class Unit_Activity : AppCompatActivity() {
     }
 
     /**
-     * Marks every chapter saved, writes the unit's average with update() on a background thread,
-     * and reloads from the database when reload is true.
+     * Marks every chapter saved, inserts the unit as a new row on a background thread, and reloads
+     * from the database when reload is true, which picks up the new row's id.
      */
     private fun saveChapters(reload: Boolean) {
         for (i in chapters.indices) {
@@ -104,13 +114,13 @@ class Unit_Activity : AppCompatActivity() {
         // were when the save began.
         val finalPercentageSum = percentageSum / chapters.size
 
-        e.c.b.a(Callable {
+        Observable.fromCallable(Callable {
             database =
-                ChapterListDatabase.getDatabase(this@Unit_Activity)
+                (ChapterListDatabase.Companion).getDatabase(this@Unit_Activity)
             chapterDao = database?.chapterDao()
             if (chapterDao != null) {
-                // Id 0 is passed here; saveProgressWithLog passes databaseId instead.
-                chapterDao!!.update(ChapterEntry(chapters, title, finalPercentageSum, 0))
+                // Id 0 makes the insert assign a new id; saveProgressWithLog passes databaseId instead.
+                chapterDao!!.insert(ChapterEntry(chapters, title, finalPercentageSum, 0))
             }
             // loadChapters is called from the worker thread; it only schedules its own query and
             // delivers its result on the main thread.
@@ -120,27 +130,27 @@ class Unit_Activity : AppCompatActivity() {
             // This reset runs on the worker thread, after the average was already taken on the
             // caller's thread.
             percentageSum = 0
-        }).b(Schedulers.a())
-            .a(AndroidSchedulers.mainThread())
-            .a()
+        }).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     private fun setupToolbar() {
         setSupportActionBar(findViewById(R.id.toolbar))
-        if (supportActionBar != null) supportActionBar!!.f(false)
+        if (supportActionBar != null) supportActionBar!!.setDisplayShowTitleEnabled(false)
         if (supportActionBar != null)
-            supportActionBar!!.d(true)
-        if (supportActionBar != null) supportActionBar!!.e(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        if (supportActionBar != null) supportActionBar!!.setDisplayShowHomeEnabled(true)
         // Toolbar shows the title extra as given, while the stored title is lowercased.
-        findViewById<Toolbar>(R.id.toolbar).title = intent.getStringExtra(CONSTANT.TITLE)
+        findViewById<Toolbar>(R.id.toolbar).title = intent.getStringExtra(CONSTANT.subjectKey)
         findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { onBackPressed() }
     }
 
     private fun readIntentExtras() {
         // Lowercased so the name used to look up and store the unit is the same on every save and
         // load.
-        title = intent.getStringExtra(CONSTANT.TITLE).toLowerCase()
-        levelId = intent.getIntExtra(CONSTANT.positionExtra, 0)
+        title = intent.getStringExtra(CONSTANT.subjectKey).toLowerCase()
+        levelId = intent.getIntExtra(Constants.positionExtra, 0)
         groupId = intent.getIntExtra(CONSTANT.pageKey, 0)
         subjectId = intent.getIntExtra(CONSTANT.syllabusKey, 0)
         // Return value is discarded.
@@ -158,7 +168,7 @@ class Unit_Activity : AppCompatActivity() {
             "",
             this,
             listener = object : ChapterAdapter.OnChapterClickListener {
-                override fun onItemClick(view: View, position: Int) {
+                override fun onItemClick(view: View?, position: Int) {
                     Log.d("OnPS",position.toString())
                     // A click recomputes the average, so the adapter is expected to have changed
                     // the clicked chapter's progress already.
@@ -180,76 +190,76 @@ class Unit_Activity : AppCompatActivity() {
                     when (groupId) {
                         0 -> {
                             when (levelId) {
-                                0 -> UnitListSeeder.populateListTwelve(
+                                0 -> SectionListSeeder.fillBatchTwelve(
                                     chapters
                                 )
                             }
                         }
                         1 -> {
                             when (levelId) {
-                                0 -> UnitListSeeder.populateListNine(
+                                0 -> SectionListSeeder.fillBatchNine(
                                     chapters
                                 )
-                                1 -> UnitListSeeder.populateListEight(
+                                1 -> SectionListSeeder.fillBatchEight(
                                     chapters
                                 )
-                                2 -> UnitListSeeder.populateListEleven(
+                                2 -> SectionListSeeder.fillBatchEleven(
                                     chapters
                                 )
-                                3 -> UnitListSeeder.populateListTwo(
+                                3 -> SectionListSeeder.fillBatchTwo(
                                     chapters
                                 )
                             }
                         }
                         2 -> {
                             when (levelId) {
-                                0 -> UnitListSeeder.populateListSeven(
+                                0 -> SectionListSeeder.fillBatchSeven(
                                     chapters
                                 )
                             }
                         }
                         3 -> {
                             when (levelId) {
-                                0 -> UnitListSeeder.populateListFifteen(
+                                0 -> SectionListSeeder.fillBatchFifteen(
                                     chapters
                                 )
-                                1 -> UnitListSeeder.populateListThree(
+                                1 -> SectionListSeeder.fillBatchThree(
                                     chapters
                                 )
-                                2 -> UnitListSeeder.populateListFour(
+                                2 -> SectionListSeeder.fillBatchFour(
                                     chapters
                                 )
                             }
                         }
                         4 -> {
                             when (levelId) {
-                                0 -> UnitListSeeder.populateListSix(
+                                0 -> SectionListSeeder.fillBatchSix(
                                     chapters
                                 )
-                                1 -> UnitListSeeder.populateListSixteen(
+                                1 -> SectionListSeeder.fillBatchSixteen(
                                     chapters
                                 )
-                                2 -> UnitListSeeder.populateListFive(
+                                2 -> SectionListSeeder.fillBatchFive(
                                     chapters
                                 )
                             }
                         }
                         5 -> {
                             when (levelId) {
-                                0 -> UnitListSeeder.populateListOne(
+                                0 -> SectionListSeeder.fillBatchOne(
                                     chapters
                                 )
-                                1 -> UnitListSeeder.populateListFourteen(
+                                1 -> SectionListSeeder.fillBatchFourteen(
                                     chapters
                                 )
                             }
                         }
                         6 -> {
                             when (levelId) {
-                                0 -> UnitListSeeder.populateListThirteen(
+                                0 -> SectionListSeeder.fillBatchThirteen(
                                     chapters
                                 )
-                                1 -> UnitListSeeder.populateListTen(
+                                1 -> SectionListSeeder.fillBatchTen(
                                     chapters
                                 )
                             }
@@ -569,9 +579,9 @@ class Unit_Activity : AppCompatActivity() {
     private fun setupAds() {
         //initialize ad
         val adRequest = AdRequest.Builder()
-            .b(CONSTANT.sourceKey)
+            .addTestDevice(CONSTANT.sourceKey)
             .build()
-        if (CONSTANT.enabled) {
+        if (CONSTANT.isEnabled) {
             interstitialAd = InterstitialAd(applicationContext)
             interstitialAd.adUnitId = CONSTANT.typeKey
 
@@ -586,8 +596,8 @@ class Unit_Activity : AppCompatActivity() {
      * chapters, matching by position.
      */
     private fun loadChapters() {
-        e.c.b.a(Callable {
-            database = ChapterListDatabase.getDatabase(this)
+        Observable.fromCallable(Callable {
+            database = (ChapterListDatabase.Companion).getDatabase(this)
             chapterDao = database?.chapterDao()
             if (database != null) {
                 database!!.chapterDao()?.findByUnitName(title)
@@ -596,10 +606,10 @@ class Unit_Activity : AppCompatActivity() {
                 // ErrorLogger instead of the consumer.
                 null
             }
-        }).b(Schedulers.a())
-            .a(AndroidSchedulers.mainThread())
-            .a(ErrorLogger.instance)
-            .b(object : Consumer<List<ChapterEntry>?> {
+        }).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError(ErrorLogger.instance)
+            .subscribe(object : Consumer<List<ChapterEntry>?> {
                 @Throws(Exception::class)
                 override fun accept(chapterEntries: List<ChapterEntry>?) {
                     //used this for display
@@ -607,13 +617,13 @@ class Unit_Activity : AppCompatActivity() {
                         // The result of map is unused; it only loops. With several entries, the
                         // last one wins for databaseId and for any overlapping chapters.
                         val unit = chapterEntries.map { chapterEntry ->
-                            databaseId = chapterEntry.id
+                            databaseId = chapterEntry.databaseID
                             for (i in chapters.indices) {
                                 // Stored lists shorter than the seeded list only update the first
                                 // chapters; the rest keep their seeded values.
-                                if (i < chapterEntry.chapters.size) {
-                                    chapters[i].progress = chapterEntry.chapters[i].progress
-                                    chapters[i].state = chapterEntry.chapters[i].state
+                                if (i < chapterEntry.unit.size) {
+                                    chapters[i].progress = chapterEntry.unit[i].progress
+                                    chapters[i].state = chapterEntry.unit[i].state
                                     // Marking as saved makes onPause use saveProgressWithLog with
                                     // the loaded databaseId.
                                     chapters[i].isSaved = true
@@ -629,14 +639,14 @@ class Unit_Activity : AppCompatActivity() {
 
     /**
      * Chooses the save path by the first chapter's isSaved flag: a loaded or saved unit goes
-     * through insert with its id, otherwise update.
+     * through insert with its id, otherwise a first insert that then reloads the new id.
      */
     private fun saveProgressOnPause() {
         // Throws when the chapter list is empty.
         if (chapters[0].isSaved) {
             saveProgressWithLog()
         } else {
-            saveChapters(false)
+            saveChapters(true)
         }
     }
 
@@ -653,9 +663,9 @@ class Unit_Activity : AppCompatActivity() {
         val finalPercentageSum = percentageSum / chapters.size
         Log.d("percentage", finalPercentageSum.toString())
         Log.d("databaseID", databaseId.toString())
-        e.c.b.a(Callable {
+        Observable.fromCallable(Callable {
             database =
-                ChapterListDatabase.getDatabase(this@Unit_Activity)
+                (ChapterListDatabase.Companion).getDatabase(this@Unit_Activity)
             chapterDao = database?.chapterDao()
             if (chapterDao != null) {
                 chapterDao!!.insert(
@@ -668,9 +678,9 @@ class Unit_Activity : AppCompatActivity() {
                 )
             }
             percentageSum = 0
-        }).b(Schedulers.a())
-            .a(AndroidSchedulers.mainThread())
-            .a()
+        }).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     /**

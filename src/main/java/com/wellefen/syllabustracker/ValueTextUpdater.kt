@@ -1,12 +1,16 @@
 package com.wellefen.syllabustracker
 
 import android.animation.ValueAnimator
+import android.animation.ValueAnimator.AnimatorUpdateListener
 import android.widget.TextView
 
-internal class ValueTextUpdater(private val textView: TextView) : ValueAnimator.AnimatorUpdateListener {
+/**
+ * Shows the animator's current int as plain text.
+ */
+class ValueTextUpdater(private val textView: TextView) : AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // Shows the bare integer, e.g. 68.
-        val value = animation.animatedValue.toString()
-        textView.text = value
+        textView.text = animation.animatedValue.toString()
     }
+
 }

@@ -107,6 +107,22 @@ public final class SubjectListDatabase_Impl extends SubjectListDatabase {
         return _helper;
     }
 
+    /**
+     * Empties SubjectsList in one transaction; like every blocking call here, not on the main thread.
+     */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `SubjectsList`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
+    }
+
     @Override
     protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);

@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.wellefen.syllabustracker.R
-import com.wellefen.syllabustracker.n.ColorUtils
-import com.wellefen.syllabustracker.o.SyllabusItem
+import com.wellefen.syllabustracker.n.color
+import com.wellefen.syllabustracker.model.SyllabusItem
 import com.ramotion.fluidslider.FluidSlider
 
 /**
@@ -39,11 +39,11 @@ class ChapterAdapter(
     }
 
     override fun onBindViewHolder(holder: ChapterViewHolder, position: Int) {
-        holder.chapternumber.text = chapterModels[position].chapterNumber.toString()+") "
-        holder.chaptername.setTextColor(ColorUtils.getColor(context,android.R.color.black))
+        holder.chapternumber.text = chapterModels[position].number.toString()+") "
+        holder.chaptername.setTextColor(context.color(android.R.color.black))
         // A null name leaves the recycled view's previous text in place.
-        if (chapterModels[position].chapterName != null) {
-            holder.chaptername.text = chapterModels[position].chapterName
+        if (chapterModels[position].name != null) {
+            holder.chaptername.text = chapterModels[position].name
         }
         // The box is checked only at exactly 100f; any lower progress shows it unchecked.
         holder.checkBox.isChecked = chapterModels[position].progress == 100f

@@ -41,7 +41,7 @@ class ExpandableAdapter(
         val completedTextView = view.findViewById<TextView>(R.id.text_item_completed)
         expandedListTextView.text = item.name
         // toInt() drops any fractional part instead of rounding, so 99.9 would show as 99%.
-        completedTextView.text = item.percentComplete.toInt().toString() + "%"
+        completedTextView.text = item.progress.toInt().toString() + "%"
         return view
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellefen.syllabustracker.R;
-import com.wellefen.syllabustracker.o.MainModel;
+import com.wellefen.syllabustracker.model.MainModel;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
@@ -23,12 +23,12 @@ import java.util.List;
 public final class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<MainModel> mainModels;
-    private final OnImageClickListener listener;
+    private final OnItemClickListener listener;
 
     /**
      * The context is accepted but not kept.
      */
-    public MainAdapter(List<MainModel> mainModels, Context context, OnImageClickListener listener) {
+    public MainAdapter(List<MainModel> mainModels, Context context, OnItemClickListener listener) {
         this.mainModels = mainModels;
         this.listener = listener;
     }
@@ -51,13 +51,13 @@ public final class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         MainViewHolder mainViewHolder = (MainViewHolder) holder;
         mainViewHolder.main_text.setText(mainModels.get(position).getTitle());
         // The image is loaded by Picasso into the row's image view for this position.
-        Picasso.get().a(mainModels.get(position).getImage()).c().a().into(mainViewHolder.image);
+        Picasso.get().load(mainModels.get(position).getImage()).fit().centerInside().into(mainViewHolder.image);
         // The progress value is printed as is with a percent sign, so 40 reads "40% completed".
         mainViewHolder.completed_text.setText(mainModels.get(position).getProgress()+"% completed");
     }
 
-    public interface OnImageClickListener {
-        void onImageClick(int position, ImageView image);
+    public interface OnItemClickListener {
+        void onItemClick(int position, ImageView image);
     }
 
     public final class MainViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -91,7 +91,7 @@ public final class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The position can be NO_POSITION during a layout change; the listener receives it
             // unchanged.
             int position = getAdapterPosition();
-            listener.onImageClick(position,image);
+            listener.onItemClick(position,image);
         }
     }
 

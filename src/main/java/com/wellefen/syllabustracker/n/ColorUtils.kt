@@ -1,3 +1,5 @@
+@file:JvmName("ColorUtils")
+
 package com.wellefen.syllabustracker.n
 
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -61,7 +61,7 @@ public final class ShareKt {
     public static final void shareApp(@NotNull Activity activity) {
 
         View rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        MainActivity.ScreenCapture companion = MainActivity.companion;
+        MainActivity.ScreenCapture companion = MainActivity.ScreenCapture;
         Bitmap bitmap = companion.captureScreenshot(rootView);
         // A plain file Uri is shared, pointing at the saved screenshot.
         Uri uri = Uri.fromFile(saveBitmap(bitmap));
