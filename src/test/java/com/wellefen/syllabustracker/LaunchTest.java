@@ -16,19 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The launch: Splash waits 1 s, then opens MainActivity with its toolbar title and seven subject
  * cards. Also the README's start command: it prints what the main screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
 public class LaunchTest {
 
     @Test
     public void splashOpensMainScreenWithSevenSubjects() {
-        Screens.startProviders();
+        Screens.freshApp();
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next = shadowOf(splash).getNextStartedActivity();
