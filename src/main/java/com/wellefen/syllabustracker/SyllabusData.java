@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import com.wellefen.syllabustracker.model.SyllabusItem;
-import common.text.strings.StringResource;
+import strings.encoded.table.EncodedStrings;
 
 // Each group maps a heading to its items; every item is built with the title only,
 // the trailing 30 and null selecting the defaults for the other constructor parameters.
@@ -32,46 +32,46 @@ public final class SyllabusData {
         List<SyllabusItem> firstList = new ArrayList<>();
         // Items are added to each list in display order. ArrayList keeps insertion order, so
         // moving a line moves that item.
-        firstList.add(new SyllabusItem(StringResource.get(641), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(641), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> secondList = new ArrayList<>();
-        secondList.add(new SyllabusItem(StringResource.get(642), null, 0f, 0, false, 30, null));
-        secondList.add(new SyllabusItem(StringResource.get(643), null, 0f, 0, false, 30, null));
-        secondList.add(new SyllabusItem(StringResource.get(644), null, 0f, 0, false, 30, null));
-        secondList.add(new SyllabusItem(StringResource.get(645), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(642), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(643), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(644), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(645), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> thirdList = new ArrayList<>();
-        thirdList.add(new SyllabusItem(StringResource.get(646), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(646), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> fourthList = new ArrayList<>();
-        fourthList.add(new SyllabusItem(StringResource.get(647), null, 0f, 0, false, 30, null));
-        fourthList.add(new SyllabusItem(StringResource.get(648), null, 0f, 0, false, 30, null));
-        fourthList.add(new SyllabusItem(StringResource.get(649), null, 0f, 0, false, 30, null));
+        fourthList.add(new SyllabusItem(EncodedStrings.get(647), null, 0f, 0, false, 30, null));
+        fourthList.add(new SyllabusItem(EncodedStrings.get(648), null, 0f, 0, false, 30, null));
+        fourthList.add(new SyllabusItem(EncodedStrings.get(649), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> fifthList = new ArrayList<>();
-        fifthList.add(new SyllabusItem(StringResource.get(650), null, 0f, 0, false, 30, null));
-        fifthList.add(new SyllabusItem(StringResource.get(651), null, 0f, 0, false, 30, null));
-        fifthList.add(new SyllabusItem(StringResource.get(652), null, 0f, 0, false, 30, null));
+        fifthList.add(new SyllabusItem(EncodedStrings.get(650), null, 0f, 0, false, 30, null));
+        fifthList.add(new SyllabusItem(EncodedStrings.get(651), null, 0f, 0, false, 30, null));
+        fifthList.add(new SyllabusItem(EncodedStrings.get(652), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> sixthList = new ArrayList<>();
-        sixthList.add(new SyllabusItem(StringResource.get(653), null, 0f, 0, false, 30, null));
-        sixthList.add(new SyllabusItem(StringResource.get(654), null, 0f, 0, false, 30, null));
+        sixthList.add(new SyllabusItem(EncodedStrings.get(653), null, 0f, 0, false, 30, null));
+        sixthList.add(new SyllabusItem(EncodedStrings.get(654), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> seventhList = new ArrayList<>();
-        seventhList.add(new SyllabusItem(StringResource.get(655), null, 0f, 0, false, 30, null));
-        seventhList.add(new SyllabusItem(StringResource.get(656), null, 0f, 0, false, 30, null));
+        seventhList.add(new SyllabusItem(EncodedStrings.get(655), null, 0f, 0, false, 30, null));
+        seventhList.add(new SyllabusItem(EncodedStrings.get(656), null, 0f, 0, false, 30, null));
         
         // Headings are put in the same order as the lists were built: 657 with the first list
         // through 663 with the seventh. If two resource ids resolved to equal strings, the later
         // put would replace the earlier list, and that heading's items would be lost without any
         // error.
-        map.put(StringResource.get(657), firstList);
-        map.put(StringResource.get(658), secondList);
-        map.put(StringResource.get(659), thirdList);
-        map.put(StringResource.get(660), fourthList);
-        map.put(StringResource.get(661), fifthList);
-        map.put(StringResource.get(662), sixthList);
-        map.put(StringResource.get(663), seventhList);
+        map.put(EncodedStrings.get(657), firstList);
+        map.put(EncodedStrings.get(658), secondList);
+        map.put(EncodedStrings.get(659), thirdList);
+        map.put(EncodedStrings.get(660), fourthList);
+        map.put(EncodedStrings.get(661), fifthList);
+        map.put(EncodedStrings.get(662), sixthList);
+        map.put(EncodedStrings.get(663), seventhList);
         
         return map;
     }
@@ -85,24 +85,24 @@ public final class SyllabusData {
         LinkedHashMap<String, List<SyllabusItem>> map = new LinkedHashMap<>();
         
         List<SyllabusItem> firstList = new ArrayList<>();
-        firstList.add(new SyllabusItem(StringResource.get(717), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(717), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> secondList = new ArrayList<>();
-        secondList.add(new SyllabusItem(StringResource.get(718), null, 0f, 0, false, 30, null));
-        secondList.add(new SyllabusItem(StringResource.get(719), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(718), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(719), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> thirdList = new ArrayList<>();
-        thirdList.add(new SyllabusItem(StringResource.get(720), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(721), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(722), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(723), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(724), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(720), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(721), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(722), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(723), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(724), null, 0f, 0, false, 30, null));
         
         // Heading 725 pairs with the first list, 726 with the second and 727 with the third.
         // Reordering these puts reorders the headings but not the items inside each list.
-        map.put(StringResource.get(725), firstList);
-        map.put(StringResource.get(726), secondList);
-        map.put(StringResource.get(727), thirdList);
+        map.put(EncodedStrings.get(725), firstList);
+        map.put(EncodedStrings.get(726), secondList);
+        map.put(EncodedStrings.get(727), thirdList);
         
         return map;
     }
@@ -115,22 +115,22 @@ public final class SyllabusData {
         LinkedHashMap<String, List<SyllabusItem>> map = new LinkedHashMap<>();
         
         List<SyllabusItem> firstList = new ArrayList<>();
-        firstList.add(new SyllabusItem(StringResource.get(708), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(708), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> secondList = new ArrayList<>();
-        secondList.add(new SyllabusItem(StringResource.get(709), null, 0f, 0, false, 30, null));
-        secondList.add(new SyllabusItem(StringResource.get(710), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(709), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(710), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> thirdList = new ArrayList<>();
-        thirdList.add(new SyllabusItem(StringResource.get(711), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(712), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(713), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(711), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(712), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(713), null, 0f, 0, false, 30, null));
         
         // Each heading id here is the next id after the last item id, following the same layout as
         // the other groups.
-        map.put(StringResource.get(714), firstList);
-        map.put(StringResource.get(715), secondList);
-        map.put(StringResource.get(716), thirdList);
+        map.put(EncodedStrings.get(714), firstList);
+        map.put(EncodedStrings.get(715), secondList);
+        map.put(EncodedStrings.get(716), thirdList);
         
         return map;
     }
@@ -143,24 +143,24 @@ public final class SyllabusData {
         LinkedHashMap<String, List<SyllabusItem>> map = new LinkedHashMap<>();
         
         List<SyllabusItem> firstList = new ArrayList<>();
-        firstList.add(new SyllabusItem(StringResource.get(738), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(738), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> secondList = new ArrayList<>();
-        secondList.add(new SyllabusItem(StringResource.get(739), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(739), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> thirdList = new ArrayList<>();
-        thirdList.add(new SyllabusItem(StringResource.get(740), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(741), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(742), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(740), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(741), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(742), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> fourthList = new ArrayList<>();
-        fourthList.add(new SyllabusItem(StringResource.get(743), null, 0f, 0, false, 30, null));
+        fourthList.add(new SyllabusItem(EncodedStrings.get(743), null, 0f, 0, false, 30, null));
         
         // The four puts map headings 744 to 747 onto the lists in the order the lists were built.
-        map.put(StringResource.get(744), firstList);
-        map.put(StringResource.get(745), secondList);
-        map.put(StringResource.get(746), thirdList);
-        map.put(StringResource.get(747), fourthList);
+        map.put(EncodedStrings.get(744), firstList);
+        map.put(EncodedStrings.get(745), secondList);
+        map.put(EncodedStrings.get(746), thirdList);
+        map.put(EncodedStrings.get(747), fourthList);
         
         return map;
     }
@@ -173,24 +173,24 @@ public final class SyllabusData {
         LinkedHashMap<String, List<SyllabusItem>> map = new LinkedHashMap<>();
         
         List<SyllabusItem> firstList = new ArrayList<>();
-        firstList.add(new SyllabusItem(StringResource.get(728), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(728), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> secondList = new ArrayList<>();
-        secondList.add(new SyllabusItem(StringResource.get(729), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(729), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> thirdList = new ArrayList<>();
-        thirdList.add(new SyllabusItem(StringResource.get(730), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(731), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(732), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(730), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(731), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(732), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> fourthList = new ArrayList<>();
-        fourthList.add(new SyllabusItem(StringResource.get(733), null, 0f, 0, false, 30, null));
+        fourthList.add(new SyllabusItem(EncodedStrings.get(733), null, 0f, 0, false, 30, null));
         
         // As in the other groups, the order of these puts fixes the order of the headings.
-        map.put(StringResource.get(734), firstList);
-        map.put(StringResource.get(735), secondList);
-        map.put(StringResource.get(736), thirdList);
-        map.put(StringResource.get(737), fourthList);
+        map.put(EncodedStrings.get(734), firstList);
+        map.put(EncodedStrings.get(735), secondList);
+        map.put(EncodedStrings.get(736), thirdList);
+        map.put(EncodedStrings.get(737), fourthList);
         
         return map;
     }
@@ -203,38 +203,38 @@ public final class SyllabusData {
         LinkedHashMap<String, List<SyllabusItem>> map = new LinkedHashMap<>();
         
         List<SyllabusItem> firstList = new ArrayList<>();
-        firstList.add(new SyllabusItem(StringResource.get(685), null, 0f, 0, false, 30, null));
-        firstList.add(new SyllabusItem(StringResource.get(686), null, 0f, 0, false, 30, null));
-        firstList.add(new SyllabusItem(StringResource.get(687), null, 0f, 0, false, 30, null));
-        firstList.add(new SyllabusItem(StringResource.get(688), null, 0f, 0, false, 30, null));
-        firstList.add(new SyllabusItem(StringResource.get(689), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(685), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(686), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(687), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(688), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(689), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> secondList = new ArrayList<>();
-        secondList.add(new SyllabusItem(StringResource.get(690), null, 0f, 0, false, 30, null));
-        secondList.add(new SyllabusItem(StringResource.get(691), null, 0f, 0, false, 30, null));
-        secondList.add(new SyllabusItem(StringResource.get(692), null, 0f, 0, false, 30, null));
-        secondList.add(new SyllabusItem(StringResource.get(693), null, 0f, 0, false, 30, null));
-        secondList.add(new SyllabusItem(StringResource.get(694), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(690), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(691), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(692), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(693), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(694), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> thirdList = new ArrayList<>();
-        thirdList.add(new SyllabusItem(StringResource.get(695), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(696), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(697), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(698), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(699), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(695), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(696), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(697), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(698), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(699), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> fourthList = new ArrayList<>();
-        fourthList.add(new SyllabusItem(StringResource.get(700), null, 0f, 0, false, 30, null));
-        fourthList.add(new SyllabusItem(StringResource.get(701), null, 0f, 0, false, 30, null));
-        fourthList.add(new SyllabusItem(StringResource.get(702), null, 0f, 0, false, 30, null));
-        fourthList.add(new SyllabusItem(StringResource.get(703), null, 0f, 0, false, 30, null));
+        fourthList.add(new SyllabusItem(EncodedStrings.get(700), null, 0f, 0, false, 30, null));
+        fourthList.add(new SyllabusItem(EncodedStrings.get(701), null, 0f, 0, false, 30, null));
+        fourthList.add(new SyllabusItem(EncodedStrings.get(702), null, 0f, 0, false, 30, null));
+        fourthList.add(new SyllabusItem(EncodedStrings.get(703), null, 0f, 0, false, 30, null));
         
         // Heading 704 gets the five items 685 to 689, 705 gets 690 to 694, 706 gets 695 to 699,
         // and 707 gets the four items 700 to 703.
-        map.put(StringResource.get(704), firstList);
-        map.put(StringResource.get(705), secondList);
-        map.put(StringResource.get(706), thirdList);
-        map.put(StringResource.get(707), fourthList);
+        map.put(EncodedStrings.get(704), firstList);
+        map.put(EncodedStrings.get(705), secondList);
+        map.put(EncodedStrings.get(706), thirdList);
+        map.put(EncodedStrings.get(707), fourthList);
         
         return map;
     }
@@ -247,38 +247,38 @@ public final class SyllabusData {
         LinkedHashMap<String, List<SyllabusItem>> map = new LinkedHashMap<>();
         
         List<SyllabusItem> firstList = new ArrayList<>();
-        firstList.add(new SyllabusItem(StringResource.get(664), null, 0f, 0, false, 30, null));
-        firstList.add(new SyllabusItem(StringResource.get(665), null, 0f, 0, false, 30, null));
-        firstList.add(new SyllabusItem(StringResource.get(666), null, 0f, 0, false, 30, null));
-        firstList.add(new SyllabusItem(StringResource.get(667), null, 0f, 0, false, 30, null));
-        firstList.add(new SyllabusItem(StringResource.get(668), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(664), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(665), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(666), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(667), null, 0f, 0, false, 30, null));
+        firstList.add(new SyllabusItem(EncodedStrings.get(668), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> secondList = new ArrayList<>();
-        secondList.add(new SyllabusItem(StringResource.get(669), null, 0f, 0, false, 30, null));
-        secondList.add(new SyllabusItem(StringResource.get(670), null, 0f, 0, false, 30, null));
-        secondList.add(new SyllabusItem(StringResource.get(671), null, 0f, 0, false, 30, null));
-        secondList.add(new SyllabusItem(StringResource.get(672), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(669), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(670), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(671), null, 0f, 0, false, 30, null));
+        secondList.add(new SyllabusItem(EncodedStrings.get(672), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> thirdList = new ArrayList<>();
-        thirdList.add(new SyllabusItem(StringResource.get(673), null, 0f, 0, false, 30, null));
-        thirdList.add(new SyllabusItem(StringResource.get(674), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(673), null, 0f, 0, false, 30, null));
+        thirdList.add(new SyllabusItem(EncodedStrings.get(674), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> fourthList = new ArrayList<>();
-        fourthList.add(new SyllabusItem(StringResource.get(675), null, 0f, 0, false, 30, null));
-        fourthList.add(new SyllabusItem(StringResource.get(676), null, 0f, 0, false, 30, null));
+        fourthList.add(new SyllabusItem(EncodedStrings.get(675), null, 0f, 0, false, 30, null));
+        fourthList.add(new SyllabusItem(EncodedStrings.get(676), null, 0f, 0, false, 30, null));
         
         List<SyllabusItem> fifthList = new ArrayList<>();
-        fifthList.add(new SyllabusItem(StringResource.get(677), null, 0f, 0, false, 30, null));
-        fifthList.add(new SyllabusItem(StringResource.get(678), null, 0f, 0, false, 30, null));
-        fifthList.add(new SyllabusItem(StringResource.get(679), null, 0f, 0, false, 30, null));
+        fifthList.add(new SyllabusItem(EncodedStrings.get(677), null, 0f, 0, false, 30, null));
+        fifthList.add(new SyllabusItem(EncodedStrings.get(678), null, 0f, 0, false, 30, null));
+        fifthList.add(new SyllabusItem(EncodedStrings.get(679), null, 0f, 0, false, 30, null));
         
         // Heading 680 gets items 664 to 668, 681 gets 669 to 672, 682 gets 673 and 674, 683 gets
         // 675 and 676, and 684 gets 677 to 679.
-        map.put(StringResource.get(680), firstList);
-        map.put(StringResource.get(681), secondList);
-        map.put(StringResource.get(682), thirdList);
-        map.put(StringResource.get(683), fourthList);
-        map.put(StringResource.get(684), fifthList);
+        map.put(EncodedStrings.get(680), firstList);
+        map.put(EncodedStrings.get(681), secondList);
+        map.put(EncodedStrings.get(682), thirdList);
+        map.put(EncodedStrings.get(683), fourthList);
+        map.put(EncodedStrings.get(684), fifthList);
         
         return map;
     }
