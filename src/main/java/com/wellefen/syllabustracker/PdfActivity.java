@@ -61,14 +61,16 @@ public final class PdfActivity extends androidx.appcompat.app.AppCompatActivity 
   }
 
   /**
-   * A password error clears the stored password and reloads at the current page; any other error
-   * apart from a missing native library is ignored.
+   * A password error switches to the fallback password and reloads once at the current page; any
+   * other error apart from a missing native library is ignored.
    */
   @Override
   public void onError(Throwable error) {
     if (error instanceof PdfPasswordException) {
-      this.password = e.b.a.a_2.a(151);
-      loadPdf(this.currentPage, false);
+      if (!e.b.a.a_2.a(151).equals(this.password)) {
+        this.password = e.b.a.a_2.a(151);
+        loadPdf(this.currentPage, false);
+      }
     } else if (error instanceof UnsatisfiedLinkError) {
       Toast.makeText(this, e.b.a.a_2.a(152), 1).show();
       StringBuilder sb = new StringBuilder();

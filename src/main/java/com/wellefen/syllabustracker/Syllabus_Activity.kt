@@ -62,7 +62,7 @@ class Syllabus_Activity : AppCompatActivity() {
      * once and a new ad request starts.
      */
     private fun showAdThenStartUnit(childPosition: Int, groupPosition: Int, selectedItem: String) {
-        if (myInterstialad.isLoaded) {
+        if (::myInterstialad.isInitialized && myInterstialad.isLoaded) {
             myInterstialad.show()
             myInterstialad.adListener = object : AdListener() {
                 override fun onAdClosed() {
@@ -262,9 +262,8 @@ class Syllabus_Activity : AppCompatActivity() {
         populateExpandableList()
         loadInterstitialAd()
         open_pdf.setOnClickListener {
-            // myInterstialad is only assigned when ads are enabled; with ads off this lateinit
-            // read throws on the first tap.
-            if (myInterstialad.isLoaded) {
+            // myInterstialad is only assigned when ads are enabled; with ads off there is no ad.
+            if (::myInterstialad.isInitialized && myInterstialad.isLoaded) {
                 myInterstialad.show()
                 myInterstialad.adListener = object : AdListener() {
                     override fun onAdClosed() {

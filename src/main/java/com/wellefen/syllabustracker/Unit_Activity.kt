@@ -40,8 +40,8 @@ import java.util.concurrent.Callable
  */
 class Unit_Activity : AppCompatActivity() {
     /**
-     * Running total used while averaging chapter progress; each method that adds to it resets it
-     * to 0 afterwards so the next average starts clean.
+     * Running total used while averaging chapter progress on the main thread; each method that
+     * adds to it resets it to 0 once its average is taken so the next average starts clean.
      */
     var percentageSum = 0
     /**
@@ -113,6 +113,7 @@ class Unit_Activity : AppCompatActivity() {
         // Captured before the background work so the value written matches the chapters as they
         // were when the save began.
         val finalPercentageSum = percentageSum / chapters.size
+        percentageSum = 0
 
         Observable.fromCallable(Callable {
             database =
@@ -127,9 +128,6 @@ class Unit_Activity : AppCompatActivity() {
             if (reload) {
                 loadChapters()
             }
-            // This reset runs on the worker thread, after the average was already taken on the
-            // caller's thread.
-            percentageSum = 0
         }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe()
@@ -630,6 +628,8 @@ class Unit_Activity : AppCompatActivity() {
                                 }
                             }
                         }
+                        // Stored progress is shown as soon as it is loaded.
+                        if (chapterEntries.isNotEmpty()) animateProgress()
                     }
                     // Runs on the main thread because results are observed there.
                     chapterAdapter.notifyDataSetChanged()
@@ -661,6 +661,7 @@ class Unit_Activity : AppCompatActivity() {
         }
         //finding final percentage sum
         val finalPercentageSum = percentageSum / chapters.size
+        percentageSum = 0
         Log.d("percentage", finalPercentageSum.toString())
         Log.d("databaseID", databaseId.toString())
         Observable.fromCallable(Callable {
@@ -677,7 +678,6 @@ class Unit_Activity : AppCompatActivity() {
                     )
                 )
             }
-            percentageSum = 0
         }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe()

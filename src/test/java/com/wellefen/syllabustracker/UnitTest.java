@@ -4,6 +4,7 @@ import static com.wellefen.syllabustracker.Screens.item;
 import static com.wellefen.syllabustracker.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,10 @@ import com.wellefen.syllabustracker.model.SyllabusItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,11 +100,13 @@ public class UnitTest {
         String chapter = unitIntent.getStringExtra(Constants.Companion.getSubjectKey()).toLowerCase();
         Screens.idleUntil(() -> rows(chapter).size() == 1);
 
-        RecyclerView reopened = Robolectric.buildActivity(Unit_Activity.class, unitIntent).setup().get()
-                .findViewById(R.id.recycler_view_main);
+        Unit_Activity again = Robolectric.buildActivity(Unit_Activity.class, unitIntent).setup().get();
+        RecyclerView reopened = again.findViewById(R.id.recycler_view_main);
         Screens.idleUntil(() -> ticked(reopened, 0));
         assertFalse(ticked(reopened, 1));
         assertFalse(ticked(reopened, 2));
+        // the kept average shows as the unit opens, before any tap
+        waitForFigures(again.getWindow().getDecorView(), 33);
 
         shadowOf(syllabus.get()).receiveResult(unitIntent, Activity.RESULT_CANCELED, null);
         ExpandableListView list = syllabus.get().findViewById(R.id.expandableListView);
@@ -124,6 +131,34 @@ public class UnitTest {
         click(topics, 2, R.id.movie_container);
         assertTrue(ticked(topics, 2));
         waitForFigures(screen, 83);
+
+        // a card that stands at no position, as while it is removed, ignores its slider
+        FluidSlider loose = topics.getAdapter().createViewHolder(topics, 0).itemView.findViewById(R.id.Slider);
+        loose.layout(0, 0, 100, 10);
+        loose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 1f, 0));
+        waitForFigures(screen, 83);
+    }
+
+    @Test
+    public void callersRacingForTheDatabaseShareOneInstance() throws Exception {
+        ExecutorService callers = Executors.newFixedThreadPool(16);
+        CountDownLatch start = new CountDownLatch(1);
+        List<Future<ChapterListDatabase>> opened = new ArrayList<>();
+        for (int i = 0; i < 16; i++) {
+            opened.add(callers.submit(() -> {
+                start.await();
+                return ChapterListDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
+            }));
+        }
+        start.countDown();
+        List<ChapterListDatabase> got = new ArrayList<>();
+        for (Future<ChapterListDatabase> database : opened) {
+            got.add(database.get());
+        }
+        callers.shutdown();
+        for (ChapterListDatabase database : got) {
+            assertSame(ChapterListDatabase.getInstance(), database);
+        }
     }
 
     @Test

@@ -5,14 +5,12 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Room database holding the ChaptersList table, stored in the file "myDB". The single instance
  * lives in INSTANCE and is reached through Companion.
  */
 public abstract class ChapterListDatabase extends RoomDatabase {
-    private static ChapterListDatabase INSTANCE;
+    private static volatile ChapterListDatabase INSTANCE;
     public static final Companion Companion = new Companion();
 
     public static final ChapterListDatabase getInstance() {
@@ -39,10 +37,10 @@ public abstract class ChapterListDatabase extends RoomDatabase {
          */
         public final ChapterListDatabase getDatabase(Context context) {
             if (getInstance() == null) {
-                // Locks on the Kotlin class object of the database
-                synchronized (Reflection.getOrCreateKotlinClass(ChapterListDatabase.class)) {
+                // Locks on the database class, and builds only if no other caller did meanwhile
+                synchronized (ChapterListDatabase.class) {
                     Companion companion = ChapterListDatabase.Companion;
-                    companion.setInstance((ChapterListDatabase) Room.databaseBuilder(context.getApplicationContext(), ChapterListDatabase.class, "myDB").build());
+                    if (getInstance() == null) companion.setInstance((ChapterListDatabase) Room.databaseBuilder(context.getApplicationContext(), ChapterListDatabase.class, "myDB").build());
                 }
 
             }

@@ -5,14 +5,12 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Room database holding the SubjectsList table in its own file, "myDB2", separate from the
  * chapters database.
  */
 public abstract class SubjectListDatabase extends RoomDatabase {
-    private static SubjectListDatabase INSTANCE;
+    private static volatile SubjectListDatabase INSTANCE;
     public static final Companion Companion = new Companion();
 
     public static final SubjectListDatabase getInstance() {
@@ -39,10 +37,10 @@ public abstract class SubjectListDatabase extends RoomDatabase {
          */
         public final SubjectListDatabase getDatabase(Context context) {
             if (getInstance() == null) {
-                // Locks on the Kotlin class object of the database
-                synchronized (Reflection.getOrCreateKotlinClass(SubjectListDatabase.class)) {
+                // Locks on the database class, and builds only if no other caller did meanwhile
+                synchronized (SubjectListDatabase.class) {
                     Companion companion = SubjectListDatabase.Companion;
-                    companion.setInstance((SubjectListDatabase) Room.databaseBuilder(context.getApplicationContext(), SubjectListDatabase.class, "myDB2").build());
+                    if (getInstance() == null) companion.setInstance((SubjectListDatabase) Room.databaseBuilder(context.getApplicationContext(), SubjectListDatabase.class, "myDB2").build());
                 }
 
             }

@@ -41,9 +41,11 @@ class ChapterAdapter(
     override fun onBindViewHolder(holder: ChapterViewHolder, position: Int) {
         holder.chapternumber.text = chapterModels[position].number.toString()+") "
         holder.chaptername.setTextColor(context.color(android.R.color.black))
-        // A null name leaves the recycled view's previous text in place.
+        // A null name clears the recycled view's previous text.
         if (chapterModels[position].name != null) {
             holder.chaptername.text = chapterModels[position].name
+        } else {
+            holder.chaptername.text = ""
         }
         // The box is checked only at exactly 100f; any lower progress shows it unchecked.
         holder.checkBox.isChecked = chapterModels[position].progress == 100f
@@ -116,11 +118,14 @@ class ChapterAdapter(
             checkBox = itemView.findViewById(R.id.checkBox)
             cardView = itemView.findViewById(R.id.movie_container)
             slider.setOnClickListener(this)
-            // Stores the slider position as a percentage of the chapter's progress
+            // Stores the slider position as a percentage of the chapter's progress; like clicks,
+            // moves that carry NO_POSITION are ignored.
             slider.positionListener = { p: Float ->
                 val position = adapterPosition
-                chapterModels[position].progress = slider.position * 100
-                listener.onItemClick(itemView, position)
+                if (position != RecyclerView.NO_POSITION) {
+                    chapterModels[position].progress = slider.position * 100
+                    listener.onItemClick(itemView, position)
+                }
                 Unit
             }
             checkBox.setOnClickListener(this)

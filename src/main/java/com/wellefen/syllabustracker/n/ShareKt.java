@@ -22,12 +22,10 @@ public final class ShareKt {
     @NotNull
     private static final File saveBitmap(@NotNull Bitmap bitmaps) {
         File file = new File(Environment.getExternalStorageDirectory().toString() + "/c10tracker.png");
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             // Written as JPEG at quality 100 even though the name ends in .png.
             bitmaps.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
 
         } catch (Exception ex) {
             // Write errors are ignored; the file is returned either way
