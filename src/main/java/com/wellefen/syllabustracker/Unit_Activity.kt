@@ -638,12 +638,13 @@ class Unit_Activity : AppCompatActivity() {
     }
 
     /**
-     * Chooses the save path by the first chapter's isSaved flag: a loaded or saved unit goes
-     * through insert with its id, otherwise a first insert that then reloads the new id.
+     * Chooses the save path by the first chapter's isSaved flag and databaseId: a unit whose row
+     * id is known goes through insert with its id, otherwise a first insert that then reloads the
+     * new id.
      */
     private fun saveProgressOnPause() {
         // Throws when the chapter list is empty.
-        if (chapters[0].isSaved) {
+        if (chapters[0].isSaved && databaseId != 0) {
             saveProgressWithLog()
         } else {
             saveChapters(true)

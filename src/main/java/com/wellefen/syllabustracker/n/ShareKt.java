@@ -14,21 +14,23 @@ import com.wellefen.syllabustracker.MainActivity;
 import com.wellefen.syllabustracker.R;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 public final class ShareKt {
-    @NotNull
+    @Nullable
     private static final File saveBitmap(@NotNull Bitmap bitmaps) {
         File file = new File(Environment.getExternalStorageDirectory().toString() + "/c10tracker.png");
         try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             // Written as JPEG at quality 100 even though the name ends in .png.
-            bitmaps.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            if (!bitmaps.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)) return null;
             fileOutputStream.flush();
 
         } catch (Exception ex) {
-            // Write errors are ignored; the file is returned either way
+            // A failed write returns no file, so no missing or stale screenshot is shared
+            return null;
         }
 
         return file;
@@ -61,8 +63,8 @@ public final class ShareKt {
         View rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         MainActivity.ScreenCapture companion = MainActivity.ScreenCapture;
         Bitmap bitmap = companion.captureScreenshot(rootView);
-        // A plain file Uri is shared, pointing at the saved screenshot.
-        Uri uri = Uri.fromFile(saveBitmap(bitmap));
+        // A plain file Uri is shared, pointing at the saved screenshot, when it could be saved.
+        File file = saveBitmap(bitmap);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         // The wildcard image type lets the chooser offer any app that accepts images.
@@ -79,7 +81,7 @@ public final class ShareKt {
                     "android.intent.extra.TEXT",
                     stringBuilder.toString());
 
-            intent.putExtra(Intent.EXTRA_STREAM,uri);
+            if (file != null) intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
             // The chooser lists every app that handles the send, so a single failure to resolve
             // shows a toast.
             activity.startActivity(Intent.createChooser(intent, "Share this App :-"));
