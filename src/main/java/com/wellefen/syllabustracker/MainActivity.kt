@@ -17,10 +17,10 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 
-import com.wellefen.syllabustracker.n.Gotomarket
-import com.wellefen.syllabustracker.n.ShareKt.rateApp
-import com.wellefen.syllabustracker.n.ShareKt.shareApp
-import com.wellefen.syllabustracker.n.checkpermissionstorage
+import com.wellefen.syllabustracker.utils.Gotomarket
+import com.wellefen.syllabustracker.utils.ShareKt.rateApp
+import com.wellefen.syllabustracker.utils.ShareKt.shareApp
+import com.wellefen.syllabustracker.utils.checkpermissionstorage
 import com.google.android.material.navigation.NavigationView
 import com.google.android.gms.ads.MobileAds
 import hotchemi.android.rate.AppRate

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wellefen.syllabustracker.m.MainAdapter;
+import com.wellefen.syllabustracker.adapter.MainAdapter;
 import com.wellefen.syllabustracker.database.SubjectDao;
 import com.wellefen.syllabustracker.database.SubjectListDatabase;
 import com.wellefen.syllabustracker.model.MainModel;

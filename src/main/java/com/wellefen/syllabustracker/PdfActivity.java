@@ -15,8 +15,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.wellefen.syllabustracker.n.ColorUtils;
-import com.wellefen.syllabustracker.n.ShareKt;
+import com.wellefen.syllabustracker.utils.ColorUtils;
+import com.wellefen.syllabustracker.utils.ShareKt;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wellefen.syllabustracker.m.MainAdapter;
+import com.wellefen.syllabustracker.adapter.MainAdapter;
 import com.wellefen.syllabustracker.model.MainModel;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.wellefen.syllabustracker.m.ExpandableAdapter
+import com.wellefen.syllabustracker.adapter.ExpandableAdapter
 import com.wellefen.syllabustracker.database.ChapterDao
 import com.wellefen.syllabustracker.database.ChapterListDatabase
 import com.wellefen.syllabustracker.database.SubjectDao

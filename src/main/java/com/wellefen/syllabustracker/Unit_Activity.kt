@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.wellefen.syllabustracker.m.ChapterAdapter
+import com.wellefen.syllabustracker.adapter.ChapterAdapter
 import com.wellefen.syllabustracker.database.ChapterDao
 import com.wellefen.syllabustracker.database.ChapterListDatabase
 import com.wellefen.syllabustracker.model.ChapterEntry

@@ -1,6 +1,6 @@
 @file:JvmName("ColorUtils")
 
-package com.wellefen.syllabustracker.n
+package com.wellefen.syllabustracker.utils
 
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.ActivityNotFoundException

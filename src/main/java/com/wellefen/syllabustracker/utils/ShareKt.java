@@ -1,4 +1,4 @@
-package com.wellefen.syllabustracker.n;
+package com.wellefen.syllabustracker.utils;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;

@@ -1,4 +1,4 @@
-package com.wellefen.syllabustracker.m;
+package com.wellefen.syllabustracker.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;

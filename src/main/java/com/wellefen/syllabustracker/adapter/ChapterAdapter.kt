@@ -1,4 +1,4 @@
-package com.wellefen.syllabustracker.m
+package com.wellefen.syllabustracker.adapter
 
 import android.content.Context
 import android.os.StrictMode
@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.wellefen.syllabustracker.R
-import com.wellefen.syllabustracker.n.color
+import com.wellefen.syllabustracker.utils.color
 import com.wellefen.syllabustracker.model.SyllabusItem
 import com.ramotion.fluidslider.FluidSlider
 
