@@ -8,12 +8,9 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.cardview.widget.CardView;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.wellefen.syllabustracker.utils.ColorUtils;
 import com.wellefen.syllabustracker.utils.ShareKt;
@@ -72,14 +69,10 @@ public final class PdfActivity extends androidx.appcompat.app.AppCompatActivity 
         loadPdf(this.currentPage, false);
       }
     } else if (error instanceof UnsatisfiedLinkError) {
-      Toast.makeText(this, e.b.a.a_2.a(152), 1).show();
-      StringBuilder sb = new StringBuilder();
-      sb.append(e.b.a.a_2.a(153));
-      sb.append(getPackageName());
-      Uri uri = Uri.parse(sb.toString());
-      Intent intent = new Intent(e.b.a.a_2.a(154), uri);
-      // The flags are combined into one int and added to whatever the intent already carries.
-      intent.addFlags(1208483840);
+      Toast.makeText(this, e.b.a.a_2.a(152), Toast.LENGTH_LONG).show();
+      Intent intent = new Intent(e.b.a.a_2.a(154), Uri.parse(e.b.a.a_2.a(153) + getPackageName()));
+      // The flags are added to whatever the intent already carries.
+      intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
       try {
         startActivity(intent);
       } catch (Exception e) {
@@ -108,11 +101,8 @@ public final class PdfActivity extends androidx.appcompat.app.AppCompatActivity 
     // In fullscreen, back first restores the toolbar and system bars and stays on this screen;
     // only a second press leaves.
     if (this.fullscreen) {
-      Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
-      toolbar.setVisibility(0);
-      Window window = getWindow();
-      View decorView = window.getDecorView();
-      decorView.setSystemUiVisibility(0);
+      findViewCached(R.id.toolbar).setVisibility(View.VISIBLE);
+      getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
       this.fullscreen = false;
       return;
     }
@@ -124,18 +114,16 @@ public final class PdfActivity extends androidx.appcompat.app.AppCompatActivity 
     super.onCreate(bundle);
     setContentView(R.layout.activity_pdf);
     setupToolbar();
-    String stringExtra = getIntent().getStringExtra(Constants.Companion.getPdfKeyName());
-    this.pdfPath = stringExtra;
-    String tag = e.b.a.a_2.a(116);
-    Log.d(tag, this.pdfPath);
+    this.pdfPath = getIntent().getStringExtra(Constants.Companion.getPdfKeyName());
+    Log.d(e.b.a.a_2.a(116), this.pdfPath);
     // The page key is the path itself, so a null path extra fails here before anything is loaded.
     this.pageKey = this.pdfPath.toString();
     Log.d(e.b.a.a_2.a(119), this.pageKey);
     // A saved page other than 0 means the reader resumes mid-document, so a short snackbar is
     // shown.
-    this.currentPage = getSharedPreferences(e.b.a.a_2.a(120), 0).getInt(this.pageKey, 0);
+    this.currentPage = getSharedPreferences(e.b.a.a_2.a(120), MODE_PRIVATE).getInt(this.pageKey, 0);
     if (this.currentPage != 0) {
-      Snackbar.make((CoordinatorLayout) findViewCached(R.id.coordinator_product_info), e.b.a.a_2.a(121), -1).show();
+      Snackbar.make(findViewCached(R.id.coordinator_product_info), e.b.a.a_2.a(121), Snackbar.LENGTH_SHORT).show();
     }
     // Must run after the path is set, since the preferences file name is derived from it.
     loadPreferences();
@@ -172,7 +160,7 @@ public final class PdfActivity extends androidx.appcompat.app.AppCompatActivity 
   @Override
   protected void onPause() {
     super.onPause();
-    SharedPreferences.Editor edit = getSharedPreferences(e.b.a.a_2.a(155), 0).edit();
+    SharedPreferences.Editor edit = getSharedPreferences(e.b.a.a_2.a(155), MODE_PRIVATE).edit();
     edit.putInt(this.pageKey, this.currentPage);
     edit.apply();
   }
@@ -180,8 +168,7 @@ public final class PdfActivity extends androidx.appcompat.app.AppCompatActivity 
   private final void loadPreferences() {
     // Each document gets its own preferences file, named after the hash of its path
     this.prefsName = String.valueOf(this.pdfPath.hashCode());
-    SharedPreferences sharedPreferences = getSharedPreferences(this.prefsName, 0);
-    this.prefs = sharedPreferences;
+    this.prefs = getSharedPreferences(this.prefsName, MODE_PRIVATE);
     this.pageBookmarks = ColorUtils.getIntArray(this.prefs, e.b.a.a_2.a(132));
     kotlin.collections.CollectionsKt.sort(this.pageBookmarks);
   }
@@ -191,10 +178,9 @@ public final class PdfActivity extends androidx.appcompat.app.AppCompatActivity 
   }
 
   private final void setupBottomSheet() {
-    BottomSheetBehavior behavior = BottomSheetBehavior.from((CardView) findViewCached(R.id.bottom_sheet));
-    this.bottomSheet = behavior;
-    // The sheet starts in state 5, which this behavior treats as hidden.
-    this.bottomSheet.setState(5);
+    this.bottomSheet = BottomSheetBehavior.from(findViewCached(R.id.bottom_sheet));
+    // The sheet starts hidden.
+    this.bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
   }
 
   private final void setupToolbar() {
@@ -205,20 +191,13 @@ public final class PdfActivity extends androidx.appcompat.app.AppCompatActivity 
         PdfActivity.this.onBackPressed();
       }
     });
-    androidx.appcompat.app.ActionBar l = getSupportActionBar();
-    if (l != null) {
-      l.setDisplayHomeAsUpEnabled(true);
+    androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+    if (actionBar != null) {
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setDisplayShowHomeEnabled(true);
+      actionBar.setTitle(e.b.a.a_2.a(122));
     }
-    androidx.appcompat.app.ActionBar l2 = getSupportActionBar();
-    if (l2 != null) {
-      l2.setDisplayShowHomeEnabled(true);
-    }
-    androidx.appcompat.app.ActionBar l3 = getSupportActionBar();
-    if (l3 != null) {
-      l3.setTitle(e.b.a.a_2.a(122));
-    }
-    Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
-    toolbar.setTitle(getIntent().getStringExtra(Constants.Companion.getVersionKey()));
+    ((Toolbar) findViewCached(R.id.toolbar)).setTitle(getIntent().getStringExtra(Constants.Companion.getVersionKey()));
   }
 
   /**
@@ -236,9 +215,9 @@ public final class PdfActivity extends androidx.appcompat.app.AppCompatActivity 
       }
     });
     // This activity receives both page changes and load errors for the document.
-    configurator.onPageChange((OnPageChangeListener) this);
+    configurator.onPageChange(this);
     configurator.swipeHorizontal(false);
-    configurator.onError((OnErrorListener) this);
+    configurator.onError(this);
     configurator.enableAnnotationRendering(true);
     configurator.scrollHandle(new DefaultScrollHandle(this));
     configurator.load();

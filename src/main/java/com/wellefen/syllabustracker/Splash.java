@@ -1,11 +1,11 @@
 package com.wellefen.syllabustracker;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.view.Window;
 
 public final class Splash extends androidx.appcompat.app.AppCompatActivity {
 
@@ -13,12 +13,9 @@ public final class Splash extends androidx.appcompat.app.AppCompatActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     // Status bar styling needs API 23 or later; older devices keep the default.
-    if (Build.VERSION.SDK_INT >= 23) {
-      Window window = getWindow();
-      View decorView = window.getDecorView();
-      decorView.setSystemUiVisibility(8192);
-      Window window2 = getWindow();
-      window2.setStatusBarColor(-1);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+      getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+      getWindow().setStatusBarColor(Color.WHITE);
     }
     setContentView(R.layout.splashscreen);
     // After one second the main screen opens and the splash finishes, so back does not return
