@@ -87,7 +87,7 @@ public final class MainFragment extends Fragment {
      * chain completes.
      */
     private final void fetchTopics(final String subjectName, final int index) {
-        Observable.fromCallable((Callable)(new Callable() {
+        Observable.fromCallable(new Callable<List<SubjectProgress>>() {
             @Override
             public final List<SubjectProgress> call() {
                 // The database handle is resolved inside the Callable so that the lookup is not
@@ -100,10 +100,10 @@ public final class MainFragment extends Fragment {
                 // "no rows" and leaves the card unchanged.
                 return dao != null?dao.findBySubjectName(subjectName):null;
             }
-        })).doOnNext((Consumer)(new Consumer() {
+        }).doOnNext(new Consumer<List<SubjectProgress>>() {
             @Override
-            public void accept(Object value) {
-                this.updateProgress((List)value);
+            public void accept(List<SubjectProgress> value) {
+                this.updateProgress(value);
             }
 
             // Every row overwrites the same card's progress, so when a subject has several rows
@@ -122,23 +122,23 @@ public final class MainFragment extends Fragment {
                 }
 
             }
-        })).doOnComplete((Action)(new Action() {
+        }).doOnComplete(new Action() {
             @Override
             public final void run() {
                 // A missing activity skips the refresh; the card data is still updated and appears
                 // on the next redraw.
                 Activity activity = MainFragment.this.getActivity();
                 if(activity != null) {
-                    activity.runOnUiThread((Runnable)(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public final void run() {
                             MainFragment.this.getMainAdapter().notifyDataSetChanged();
                         }
-                    }));
+                    });
                 }
 
             }
-        })).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     /**
@@ -163,12 +163,11 @@ public final class MainFragment extends Fragment {
         };
         this.mainAdapter = new MainAdapter(list, fragmentContext, listener);
 
-        androidx.fragment.app.FragmentActivity activity = this.getActivity();
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(activity, 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getActivity(), 2);
         ((RecyclerView)this.findCachedView(ViewIds.recycler_view_main)).setHasFixedSize(true);
         RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds.recycler_view_main);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recycler_view_main");
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView = (RecyclerView)this.findCachedView(ViewIds.recycler_view_main);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recycler_view_main");
         MainAdapter adapter = this.mainAdapter;
@@ -232,7 +231,7 @@ public final class MainFragment extends Fragment {
         // Only request code 1, the one used by launchDetail, triggers a reload of every card.
         if(requestCode == 1) {
             // Reload the progress of every subject shortly after returning from the syllabus screen
-            (new Handler()).postDelayed((Runnable)(new Runnable() {
+            (new Handler()).postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     int size = MainFragment.this.subjects.size();
@@ -242,7 +241,7 @@ public final class MainFragment extends Fragment {
                     }
 
                 }
-            }), 100L);
+            }, 100L);
         }
 
     }

@@ -54,9 +54,7 @@ public final class SocialActivity extends androidx.appcompat.app.AppCompatActivi
     });
     RecyclerView recyclerView = (RecyclerView) findViewCached(R.id.recycler_view_main);
     recyclerView.setLayoutManager(gridLayoutManager);
-    RecyclerView recyclerView2 = (RecyclerView) findViewCached(R.id.recycler_view_main);
-    MainAdapter mainAdapter = this.adapter;
-    recyclerView2.setAdapter(mainAdapter);
+    recyclerView.setAdapter(this.adapter);
     // Subjects are added only when the list is empty, so re-running setup does not duplicate them.
     if (this.items.isEmpty()) {
       populateSubjects();
@@ -87,32 +85,21 @@ public final class SocialActivity extends androidx.appcompat.app.AppCompatActivi
    * Every subject opens the same PDF file name; only the title and icon differ.
    */
   private void populateSubjects() {
-    ArrayList<MainModel> arrayList = this.items;
-    arrayList.add(new MainModel(getString(R.string.history) + " Syllabus ", R.drawable.ic_history, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
-    ArrayList<MainModel> arrayList2 = this.items;
-    arrayList2.add(new MainModel(getString(R.string.geography) + " Syllabus ", R.drawable.ic_geo, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
-    ArrayList<MainModel> arrayList3 = this.items;
-    arrayList3.add(new MainModel(getString(R.string.political_science) + " Syllabus ", R.drawable.ic_politics, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
-    ArrayList<MainModel> arrayList4 = this.items;
-    arrayList4.add(new MainModel(getString(R.string.economics) + " Syllabus ", R.drawable.ic_eco, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
+    this.items.add(new MainModel(getString(R.string.history) + " Syllabus ", R.drawable.ic_history, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
+    this.items.add(new MainModel(getString(R.string.geography) + " Syllabus ", R.drawable.ic_geo, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
+    this.items.add(new MainModel(getString(R.string.political_science) + " Syllabus ", R.drawable.ic_politics, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
+    this.items.add(new MainModel(getString(R.string.economics) + " Syllabus ", R.drawable.ic_eco, 0, null, null, null, null, "ss_2020.pdf", 0, 380, null));
   }
 
   private void setupToolbar() {
     setSupportActionBar((Toolbar) findViewCached(R.id.toolbar));
-    androidx.appcompat.app.ActionBar l = getSupportActionBar();
-    if (l != null) {
-      l.setDisplayShowTitleEnabled(false);
+    androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+    if (actionBar != null) {
+      actionBar.setDisplayShowTitleEnabled(false);
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setDisplayShowHomeEnabled(true);
     }
-    androidx.appcompat.app.ActionBar l2 = getSupportActionBar();
-    if (l2 != null) {
-      l2.setDisplayHomeAsUpEnabled(true);
-    }
-    androidx.appcompat.app.ActionBar l3 = getSupportActionBar();
-    if (l3 != null) {
-      l3.setDisplayShowHomeEnabled(true);
-    }
-    Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
-    toolbar.setTitle("Social Studies Syllabus");
+    ((Toolbar) findViewCached(R.id.toolbar)).setTitle("Social Studies Syllabus");
     ((Toolbar) findViewCached(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
