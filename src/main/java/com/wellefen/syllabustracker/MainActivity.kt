@@ -1,6 +1,5 @@
 package com.wellefen.syllabustracker
 
-import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -12,7 +11,6 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 
-import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
@@ -30,10 +28,7 @@ import kotlinx.android.synthetic.main.activity_without_searchview.*
 class MainActivity : AppCompatActivity() {
     private fun setupToolbar(savedInstanceState: Bundle?) {
             setSupportActionBar(toolbar)
-            val supportActionBar: ActionBar? = supportActionBar
-            if (supportActionBar != null) {
-                supportActionBar.setDisplayShowTitleEnabled(false)
-            }
+            supportActionBar?.setDisplayShowTitleEnabled(false)
             // The title is assigned after the toolbar becomes the support action bar.
             toolbar.title = "Class 10 Syllabus Tracker"
     }
@@ -115,7 +110,7 @@ class MainActivity : AppCompatActivity() {
 
     // Configures and monitors the app rating prompt
     private fun setupRatingPrompt() {
-        val ratePrompt = AppRate.with(this as Context)
+        val ratePrompt = AppRate.with(this)
         ratePrompt.setInstallDays(0)
         ratePrompt.setLaunchTimes(3)
         ratePrompt.setRemindInterval(1)

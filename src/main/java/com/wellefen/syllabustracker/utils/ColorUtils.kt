@@ -68,7 +68,7 @@ fun Context.Gotomarket(packagename: String) {
  * returns false at once, without waiting for the user's choice.
  */
 fun Context.checkpermissionstorage(): Boolean {
-    var permissionNeeded = true
+    var permissionGranted = true
     if(ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
         MaterialDialog(this).show {
             title(text = "Need Storage Permission")
@@ -83,7 +83,7 @@ fun Context.checkpermissionstorage(): Boolean {
                 )
             }
         }
-        permissionNeeded = false
+        permissionGranted = false
     }
-    return permissionNeeded
+    return permissionGranted
 }

@@ -21,11 +21,11 @@ import java.io.FileOutputStream;
 
 public final class ShareKt {
     @Nullable
-    private static final File saveBitmap(@NotNull Bitmap bitmaps) {
+    private static final File saveBitmap(@NotNull Bitmap bitmap) {
         File file = new File(Environment.getExternalStorageDirectory().toString() + "/c10tracker.png");
         try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             // Written as JPEG at quality 100 even though the name ends in .png.
-            if (!bitmaps.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)) return null;
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)) return null;
             fileOutputStream.flush();
 
         } catch (Exception ex) {
@@ -61,24 +61,23 @@ public final class ShareKt {
     public static final void shareApp(@NotNull Activity activity) {
 
         View rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        MainActivity.ScreenCapture companion = MainActivity.ScreenCapture;
-        Bitmap bitmap = companion.captureScreenshot(rootView);
+        Bitmap bitmap = MainActivity.ScreenCapture.captureScreenshot(rootView);
         // A plain file Uri is shared, pointing at the saved screenshot, when it could be saved.
         File file = saveBitmap(bitmap);
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         // The wildcard image type lets the chooser offer any app that accepts images.
         intent.setType("image/*");
         try {
             intent.putExtra(
-                    "android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
+                    Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
             StringBuilder stringBuilder = new StringBuilder();
             // The text carries a store link built from this package name.
             stringBuilder.append("\nDownload This App\n\n");
             stringBuilder.append("https://play.google.com/store/apps/details?id=");
             stringBuilder.append(activity.getPackageName());
             intent.putExtra(
-                    "android.intent.extra.TEXT",
+                    Intent.EXTRA_TEXT,
                     stringBuilder.toString());
 
             if (file != null) intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
