@@ -39,8 +39,7 @@ public abstract class ChapterListDatabase extends RoomDatabase {
             if (getInstance() == null) {
                 // Locks on the database class, and builds only if no other caller did meanwhile
                 synchronized (ChapterListDatabase.class) {
-                    Companion companion = ChapterListDatabase.Companion;
-                    if (getInstance() == null) companion.setInstance((ChapterListDatabase) Room.databaseBuilder(context.getApplicationContext(), ChapterListDatabase.class, "myDB").build());
+                    if (getInstance() == null) setInstance(Room.databaseBuilder(context.getApplicationContext(), ChapterListDatabase.class, "myDB").build());
                 }
 
             }

@@ -21,8 +21,7 @@ public final class Converters {
     public static final String fromUnitList(ArrayList<SyllabusItem> value) {
         Gson gson = new Gson();
         // A null list serialises to the text "null".
-        String it = gson.toJson(value);
-        return it;
+        return gson.toJson(value);
     }
 
     public static final ArrayList<SyllabusItem> toUnitList(String value) {
@@ -31,6 +30,6 @@ public final class Converters {
         // and not generic maps.
         Type type = (new TypeToken<ArrayList<SyllabusItem>>() {
         }).getType();
-        return (ArrayList) gson.fromJson(value, type);
+        return gson.fromJson(value, type);
     }
 }

@@ -39,8 +39,7 @@ public abstract class SubjectListDatabase extends RoomDatabase {
             if (getInstance() == null) {
                 // Locks on the database class, and builds only if no other caller did meanwhile
                 synchronized (SubjectListDatabase.class) {
-                    Companion companion = SubjectListDatabase.Companion;
-                    if (getInstance() == null) companion.setInstance((SubjectListDatabase) Room.databaseBuilder(context.getApplicationContext(), SubjectListDatabase.class, "myDB2").build());
+                    if (getInstance() == null) setInstance(Room.databaseBuilder(context.getApplicationContext(), SubjectListDatabase.class, "myDB2").build());
                 }
 
             }
