@@ -135,10 +135,9 @@ class Unit_Activity : AppCompatActivity() {
 
     private fun setupToolbar() {
         setSupportActionBar(findViewById(R.id.toolbar))
-        if (supportActionBar != null) supportActionBar!!.setDisplayShowTitleEnabled(false)
-        if (supportActionBar != null)
-            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        if (supportActionBar != null) supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
         // Toolbar shows the title extra as given, while the stored title is lowercased.
         findViewById<Toolbar>(R.id.toolbar).title = intent.getStringExtra(CONSTANT.subjectKey)
         findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { onBackPressed() }
@@ -614,7 +613,7 @@ class Unit_Activity : AppCompatActivity() {
                     if (chapterEntries != null) {
                         // The result of map is unused; it only loops. With several entries, the
                         // last one wins for databaseId and for any overlapping chapters.
-                        val unit = chapterEntries.map { chapterEntry ->
+                        chapterEntries.map { chapterEntry ->
                             databaseId = chapterEntry.databaseID
                             for (i in chapters.indices) {
                                 // Stored lists shorter than the seeded list only update the first
