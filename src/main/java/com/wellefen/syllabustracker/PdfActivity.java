@@ -84,14 +84,14 @@ public final class PdfActivity extends androidx.appcompat.app.AppCompatActivity 
    * Looks up a view by id once and keeps it; a null result is also stored and returned again for
    * that id.
    */
-  public View findViewCached(int i) {
+  public View findViewCached(int viewId) {
     if (this.viewCache == null) {
       this.viewCache = new HashMap();
     }
-    View view = (View) this.viewCache.get(Integer.valueOf(i));
+    View view = (View) this.viewCache.get(Integer.valueOf(viewId));
     if (view == null) {
-      view = findViewById(i);
-      this.viewCache.put(Integer.valueOf(i), view);
+      view = findViewById(viewId);
+      this.viewCache.put(Integer.valueOf(viewId), view);
     }
     return view;
   }
@@ -174,7 +174,7 @@ public final class PdfActivity extends androidx.appcompat.app.AppCompatActivity 
   }
 
   @Override
-  public void onPointerCaptureChanged(boolean z) {
+  public void onPointerCaptureChanged(boolean hasCapture) {
   }
 
   private final void setupBottomSheet() {

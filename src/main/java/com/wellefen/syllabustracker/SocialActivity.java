@@ -24,12 +24,12 @@ public final class SocialActivity extends androidx.appcompat.app.AppCompatActivi
   /**
    * The title is sent under both the subject and version keys; the page extra is always 1.
    */
-  private void openSyllabus(int i, Class<?> cls) {
-    Intent intent = new Intent(this, cls);
-    intent.putExtra(Constants.Companion.getSubjectKey(), this.items.get(i).getTitle());
-    intent.putExtra(Constants.Companion.getVersionKey(), this.items.get(i).getTitle());
-    intent.putExtra(Constants.subjectTitleExtra, this.items.get(i).getPdfName());
-    intent.putExtra(Constants.positionExtra, i);
+  private void openSyllabus(int position, Class<?> target) {
+    Intent intent = new Intent(this, target);
+    intent.putExtra(Constants.Companion.getSubjectKey(), this.items.get(position).getTitle());
+    intent.putExtra(Constants.Companion.getVersionKey(), this.items.get(position).getTitle());
+    intent.putExtra(Constants.subjectTitleExtra, this.items.get(position).getPdfName());
+    intent.putExtra(Constants.positionExtra, position);
     intent.putExtra(Constants.Companion.getPageKey(), 1);
     startActivity(intent);
   }
@@ -61,14 +61,14 @@ public final class SocialActivity extends androidx.appcompat.app.AppCompatActivi
     }
   }
 
-  public View findViewCached(int i) {
+  public View findViewCached(int viewId) {
     if (this.viewCache == null) {
       this.viewCache = new HashMap();
     }
-    View view = (View) this.viewCache.get(Integer.valueOf(i));
+    View view = (View) this.viewCache.get(Integer.valueOf(viewId));
     if (view == null) {
-      view = findViewById(i);
-      this.viewCache.put(Integer.valueOf(i), view);
+      view = findViewById(viewId);
+      this.viewCache.put(Integer.valueOf(viewId), view);
     }
     return view;
   }
