@@ -1,22 +1,22 @@
-@file:JvmName("f_2")
+@file:JvmName("CollectionArrays")
 
 package f.q.d
 
 /**
  * A shared empty array is returned for every empty input, so no allocation is made.
  */
-private val a = emptyArray<Any?>()
+private val EMPTY = emptyArray<Any?>()
 
 /**
  * Copies the elements of the collection into a new object array sized to the elements actually read.
  */
-public fun a(collection: Collection<*>): Array<Any?> {
+public fun toArray(collection: Collection<*>): Array<Any?> {
     val size = collection.size
-    if (size == 0) return a
+    if (size == 0) return EMPTY
     val iterator = collection.iterator()
     // The size and the iterator can disagree if the collection changes while it is read. The
     // result follows the elements actually read.
-    if (!iterator.hasNext()) return a
+    if (!iterator.hasNext()) return EMPTY
     var index = 0
     var result = arrayOfNulls<Any?>(size)
     while (true) {
@@ -45,7 +45,7 @@ public fun a(collection: Collection<*>): Array<Any?> {
  * Copies the elements of the collection into the given array if it is large enough,
  * otherwise into a new array of the same component type.
  */
-public fun a(collection: Collection<*>, array: Array<Any?>?): Array<Any?> {
+public fun toArray(collection: Collection<*>, array: Array<Any?>?): Array<Any?> {
     if (array == null) throw NullPointerException()
     val size = collection.size
     if (size == 0) {
