@@ -26,13 +26,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -110,13 +107,8 @@ public final class MainFragment extends Fragment {
             // the last one wins. For rows with progress 20 then 45, the card ends at 45.
             public final void updateProgress(List<SubjectProgress> progressList) {
                 if(progressList != null) {
-                    // The collection only receives one placeholder per row and is never read
-                    // afterwards.
-                    Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(progressList, 10));
-
                     for(SubjectProgress it : progressList) {
                         MainFragment.this.subjects.get(index).setProgress(it.getUnit_completed_percentage());
-                        collection.add(Unit.INSTANCE);
                     }
 
                 }
